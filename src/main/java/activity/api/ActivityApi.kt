@@ -1,0 +1,40 @@
+package activity.api
+
+import cc.Body
+import cc.GET
+import cc.POST
+import cc.QueryMap
+import com.mellatro.activity_center.bean.ActivityListBean
+import com.mellatro.activity_center.bean.TabInfoBean
+import com.mellatro.activity_center.bean.TutorCodeBean
+import com.mellatro.common.net.HttpResponse
+import com.mellatro.lib.jlbase.http.CoroutineResult
+import ta.Call2
+
+/**
+ * Most calls suspend and wrap results in CoroutineResult. getTabInfo instead returns a Call2.
+ * subscribeActivity sends its params as a query string, while the POST calls send a body.
+ */
+interface ActivityApi {
+
+    @GET("/micai/user/getAllScanCode")
+    suspend fun getAllScanCode(): CoroutineResult<HttpResponse<TutorCodeBean>>
+
+    /**
+     * 活动列表
+     */
+    @POST("/micai/beehive/activityList")
+    suspend fun listActivities(@Body params:HashMap<String,Any>):CoroutineResult<HttpResponse<ActivityListBean>>
+
+    /**
+     * 蜂巢运营tab信息
+     */
+    @POST("/micai/beehive/getTabInfo")
+    fun getTabInfo(@Body params:HashMap<String,Any>):Call2<HttpResponse<TabInfoBean>>
+
+    /**
+     * 预约活动
+     */
+    @GET("/micai/beehive/activitySubscribe")
+    suspend fun subscribeActivity(@QueryMap params: HashMap<String,Any>):CoroutineResult<HttpResponse<Any>>
+}

@@ -1,0 +1,35 @@
+package app.service.locator
+
+import a0.a_2
+import com.mellatro.common_service.service.exhibition.IExhibitionService
+import com.mellatro.common_service.service.flutter.IFlutterService
+import com.mellatro.common_service.service.im.IImService
+import com.mellatro.common_service.service.main.IMainService
+import com.mellatro.common_service.service.share.IShareService
+import com.mellatro.common_service.service.shoppingcart.IShoppingCartService
+import com.mellatro.common_service.service.user.IAppUserInfo
+import com.mellatro.common_service.service.usercenter.IUsercenterService
+
+object ServiceLocator {
+    /**
+     * Every getter below calls this, so each call repeats the lookup through a_2.d().h. This
+     * object caches no result.
+     */
+    private fun <T> resolve(clazz: Class<out T>): T {
+        return a_2.d().h(clazz)
+    }
+
+    fun getExhibitionService(): IExhibitionService = resolve(IExhibitionService::class.java)
+    fun getFlutterService(): IFlutterService = resolve(IFlutterService::class.java)
+    fun getImService(): IImService = resolve(IImService::class.java)
+    fun getMainService(): IMainService = resolve(IMainService::class.java)
+    fun getShareService(): IShareService = resolve(IShareService::class.java)
+    fun getShoppingCartService(): IShoppingCartService = resolve(IShoppingCartService::class.java)
+    /**
+     * Makes the same IExhibitionService lookup as getExhibitionService, so both getters return
+     * whatever that lookup gives.
+     */
+    fun getExhibitionServiceFallback(): IExhibitionService = resolve(IExhibitionService::class.java)
+    fun getUsercenterService(): IUsercenterService = resolve(IUsercenterService::class.java)
+    fun getAppUserInfo(): IAppUserInfo = resolve(IAppUserInfo::class.java)
+}

@@ -1,0 +1,371 @@
+package com.mellatro.usercenter.mine.ui.bee
+
+import android.app.Application
+import androidx.lifecycle.t_2
+import app.income.api.BeeDividendApi
+import com.mellatro.common.base.CBaseViewModel
+import com.mellatro.common.net.HttpResponse
+import com.mellatro.usercenter.compliance.bean.BeeActivity
+import com.mellatro.usercenter.compliance.bean.BeeReward
+import com.mellatro.usercenter.compliance.bean.BeeStatistics
+import com.mellatro.usercenter.compliance.bean.BeeSystem
+import usercenter.bee.item.ActivityRewardItem
+import usercenter.bee.item.DetailLabelItem
+import usercenter.bee.item.DetailSystemContent
+import usercenter.bee.item.EmptyIncomeItem
+import usercenter.bee.item.FooterItem
+import network.NetworkManager
+import compliance.repo.BeeRepository
+import rx.RxSchedulers
+
+/**
+ * Pages are 1-based, and each request asks for up to PAGE_SIZE systems.
+ */
+class BeeDividendViewModel(application: Application) : CBaseViewModel(application) {
+    companion object {
+        private const val PAGE_SIZE = 50
+        private const val DEFAULT_PAGE_INDEX = 1
+    }
+
+    private val repository = BeeRepository(
+        NetworkManager
+            .instance
+            .createApiService(BeeDividendApi::class.java)
+    )
+    val items = t_2<List<BeeItem>>()
+
+    val loading = t_2<Boolean>()
+    val loadMoreFinished = t_2<Boolean>()
+
+    val hasNext = t_2<Boolean>()
+
+    /**
+     * Mutable model shared by every request. Each response edits it in place, and buildItems turns
+     * it into the list handed to items.
+     */
+    class AssembleState {
+        val summary = ActivityRewardItem()
+        val routeInfo = DetailLabelItem("")
+        val itemList = ArrayList<BeeItem>()
+        var hasNextPage = false
+
+        // Synchronized on this state instance. summary and routeInfo always come first. An empty
+        // itemList gives EmptyIncomeItem and never a footer. FooterItem is added only after real
+        // rows while hasNextPage is set.
+        @Synchronized
+        fun buildItems(): List<BeeItem> {
+            val items = ArrayList<BeeItem>()
+            items.add(summary)
+            items.add(routeInfo)
+            if (itemList.isEmpty()) {
+                items.add(EmptyIncomeItem())
+            } else {
+                items.addAll(itemList)
+                if (hasNextPage) {
+                    items.add(FooterItem())
+                }
+            }
+            return items
+        }
+    }
+
+    private val state = AssembleState()
+
+    /**
+     * Index of the last page merged into state. It only moves forward when a later page has been
+     * appended.
+     */
+    private var pageIndex = DEFAULT_PAGE_INDEX
+
+    fun refresh() {
+        showLoading()
+        loadRewardSummary()
+        loadCurrentPage()
+    }
+
+    /**
+     * showHeader is flipped before it is passed on, so the new value is what gets applied. The
+     * first expand fetches activities. updateActivities then sets showCoreStatistics, so later
+     * toggles skip the request and only re-apply the flag.
+     */
+    fun toggleGroup(item: DetailSystemContent) {
+        item.showHeader = !item.showHeader
+        if (!item.showCoreStatistics) {
+            loadGroupStatistics(item.title, item.coreGroupUserIds, item.showHeader)
+        } else {
+            // A null list appends no activities, so the rows fetched earlier are not duplicated.
+            BeeAssembler.updateActivities(item.title, item.showHeader, null, state)
+            publishItems()
+        }
+    }
+
+    /**
+     * itemList must be cleared before reloading, because fillSystems appends rather than replaces.
+     */
+    fun reset() {
+        pageIndex = DEFAULT_PAGE_INDEX
+        state.itemList.clear()
+        state.hasNextPage = false
+        loadRewardSummary()
+        loadCurrentPage()
+    }
+
+    fun loadMore() {
+        loadNextPage()
+    }
+
+    private fun publishItems() {
+        items.l(state.buildItems())
+    }
+
+    /**
+     * Loads the page at pageIndex, which is 1 right after reset.
+     */
+    private fun loadCurrentPage() {
+        val view = this
+        val d = repository.getSystems(pageIndex, PAGE_SIZE)
+            .J(RxSchedulers.io())
+            .n { response ->
+                isFirstPageValid(response)
+            }
+            .i { resp ->
+                applyPage(resp)
+            }
+            .G(
+                { resp ->
+                    finishFirstPage(resp)
+                },
+                { throwable ->
+                    handleFirstPageError(throwable)
+                }
+            )
+        view.addDisposable(d)
+    }
+
+    private fun loadGroupStatistics(
+        id: String,
+        list: List<Long>,
+        expanded: Boolean
+    ) {
+        showLoading()
+        val view = this
+        val disposable = repository
+            .getActivities(id, list)
+            .J(RxSchedulers.io())
+            .e { hideLoadingForActivities() }
+            .n { response ->
+                isActivitiesValid(response)
+            }
+            .A { response ->
+                extractList(response)
+            }
+            .i { resultList ->
+                applyActivities(id, expanded, resultList)
+            }
+            .G(
+                {
+                    finishActivities()
+                },
+                { throwable ->
+                    handleActivitiesError(throwable)
+                }
+            )
+        view.addDisposable(disposable)
+    }
+
+    /**
+     * Statistics go only to the caller's callback. Neither state nor items is touched.
+     */
+    fun loadGroupActivities(
+        id: String,
+        coreGroupUserIdList: List<Long>,
+        doOnSuccess: ((List<BeeStatistics>) -> Unit)
+    ) {
+        showLoading()
+        val view = this
+        val disposable = repository
+            .getStatistics(id, coreGroupUserIdList)
+            .J(RxSchedulers.io())
+            .e { hideLoadingForActivities() }
+            .n { response ->
+                isActivitiesValid(response)
+            }
+            .A { response ->
+                extractStatistics(response)
+            }
+            .i { response ->
+                deliverList(response, doOnSuccess)
+            }
+            .G(
+                {
+                    // no-op
+                },
+                { throwable ->
+                    handleActivitiesError(throwable)
+                }
+            )
+        view.addDisposable(disposable)
+    }
+
+    private fun loadRewardSummary() {
+        val view = this
+        val disposable = repository
+            .getReward()
+            .J(RxSchedulers.io())
+            .e { finishLoadingState() }
+            .n { response -> isRewardValid(response) }
+            .A { response -> extractReward(response) }
+            .i { bean -> applyReward(bean) }
+            .G(
+                { bean -> finishReward(bean) },
+                { throwable -> handleRewardError(throwable) }
+            )
+        view.addDisposable(disposable)
+    }
+
+    private fun loadNextPage() {
+        val view = this
+        // Asks for the page after the last merged one. For example, with pageIndex 1 this requests
+        // page 2.
+        val disposable = repository
+            .getSystems(pageIndex + 1, PAGE_SIZE)
+            .J(RxSchedulers.io())
+            .n { isNextPageValid(it) }
+            .A { extractNextPage(it) }
+            .i { itemList -> appendNextPage(itemList) }
+            .e { finishLoadMore() }
+            .G(
+                {
+                    finishNextPage(it)
+                },
+                { throwable ->
+                    handleNextPageError(throwable)
+                }
+            )
+        view.addDisposable(disposable)
+    }
+
+    private fun isFirstPageValid(response: HttpResponse<*>): Boolean {
+        return checkResponse(response)
+    }
+
+    private fun isActivitiesValid(response: HttpResponse<*>): Boolean {
+        return checkResponse(response)
+    }
+
+    /**
+     * Reward responses use checkResponseResult, while the other loaders use checkResponse.
+     */
+    private fun isRewardValid(response: HttpResponse<*>): Boolean {
+        return checkResponseResult(response)
+    }
+
+    private fun isNextPageValid(response: HttpResponse<*>): Boolean {
+        return checkResponse(response)
+    }
+
+    private fun hideLoadingForActivities() {
+        hideLoading()
+    }
+
+    private fun extractList(
+        response: HttpResponse<List<BeeActivity>>
+    ): List<BeeActivity> {
+        // A null entry throws here.
+        return response.entry!!
+    }
+
+    private fun extractStatistics(
+        response: HttpResponse<List<BeeStatistics>>
+    ): List<BeeStatistics> {
+        return response.entry!!
+    }
+
+    private fun deliverList(
+        itemList: List<BeeStatistics>,
+        doOnSuccess: ((List<BeeStatistics>) -> Unit)
+    ) {
+        doOnSuccess(itemList)
+    }
+
+    private fun applyActivities(
+        id: String,
+        expanded: Boolean,
+        list: List<BeeActivity>
+    ) {
+        BeeAssembler.updateActivities(id, expanded, list, state)
+    }
+
+    private fun extractNextPage(
+        response: HttpResponse<List<BeeSystem>>
+    ): List<BeeSystem> {
+        // A hasNext value of 0 means another page exists. Any other value ends paging.
+        state.hasNextPage = response.hasNext == 0
+        return response.entry!!
+    }
+
+    private fun applyPage(response: HttpResponse<List<BeeSystem>>) {
+        state.hasNextPage = response.hasNext == 0
+        hasNext.l(state.hasNextPage)
+        BeeAssembler.fillSystems(response.entry!!, state)
+    }
+
+    private fun appendNextPage(itemList: List<BeeSystem>) {
+        // pageIndex is raised only here, after a page arrives. A failed load therefore asks for
+        // the same page again.
+        pageIndex++
+        BeeAssembler.fillSystems(itemList, state)
+    }
+
+    private fun finishFirstPage(response: HttpResponse<List<BeeSystem>>) {
+        publishItems()
+    }
+
+    private fun finishActivities() {
+        publishItems()
+    }
+
+    private fun finishReward(bean: BeeReward) {
+        publishItems()
+    }
+
+    private fun finishNextPage(itemList: List<BeeSystem>) {
+        hasNext.l(state.hasNextPage)
+        publishItems()
+    }
+
+    private fun handleFirstPageError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    private fun handleActivitiesError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    private fun handleRewardError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    private fun handleNextPageError(throwable: Throwable) {
+        handleError(throwable)
+    }
+
+    private fun finishLoadingState() {
+        loading.l(true)
+        hideLoading()
+    }
+
+    private fun extractReward(
+        response: HttpResponse<BeeReward>
+    ): BeeReward {
+        return response.entry!!
+    }
+
+    private fun applyReward(bean: BeeReward) {
+        BeeAssembler.fillSummary(bean, state)
+    }
+
+    private fun finishLoadMore() {
+        loadMoreFinished.l(true)
+    }
+}
