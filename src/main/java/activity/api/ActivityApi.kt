@@ -1,15 +1,15 @@
 package activity.api
 
-import cc.Body
-import cc.GET
-import cc.POST
-import cc.QueryMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 import com.mellatro.activity_center.bean.ActivityListBean
 import com.mellatro.activity_center.bean.TabInfoBean
 import com.mellatro.activity_center.bean.TutorCodeBean
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.lib.jlbase.http.CoroutineResult
-import ta.Call2
+import io.reactivex.Observable as Call2
 
 /**
  * Most calls suspend and wrap results in CoroutineResult. getTabInfo instead returns a Call2.

@@ -6,7 +6,7 @@ import com.mellatro.usercenter.compliance.bean.BeeActivity
 import com.mellatro.usercenter.compliance.bean.BeeReward
 import com.mellatro.usercenter.compliance.bean.BeeStatistics
 import com.mellatro.usercenter.compliance.bean.BeeSystem
-import ta.Call2
+import io.reactivex.Observable as Call2
 
 /**
  * Builds parameter maps for BeeDividendApi. Each method returns the Call2 without running it, so
@@ -20,7 +20,7 @@ class BeeRepository(private val api:BeeDividendApi) {
     fun getActivities(id:String,activityIdList: List<Long>): Call2<HttpResponse<List<BeeActivity>>> {
         // Keys must match the field names the API expects. The id list is sent as given, even if
         // empty.
-        return api.listActivities(hashMapOf<String, Any>().also {
+        return api.listActivities(hashMapOf<String, Any?>().also {
             it["id"] = id
             it["activityIdList"] = activityIdList
         })
@@ -30,7 +30,7 @@ class BeeRepository(private val api:BeeDividendApi) {
      * 获取蜜蜂计划活动统计
      */
     fun getStatistics(id: String,coreGroupUserIdList:List<Long>): Call2<HttpResponse<List<BeeStatistics>>> {
-        return api.getActivityStatistics(hashMapOf<String, Any>().also {
+        return api.getActivityStatistics(hashMapOf<String, Any?>().also {
             it["id"] = id
             it["coreGroupUserIdList"] = coreGroupUserIdList
         })

@@ -7,7 +7,7 @@ import com.mellatro.usercenter.compliance.bean.IncomeListBean
 import com.mellatro.usercenter.compliance.bean.JztIncomeThisMonthBean
 import com.mellatro.usercenter.compliance.bean.JztInfoBean
 import com.mellatro.usercenter.compliance.bean.ResignBean
-import ta.Call2
+import io.reactivex.Observable as Call2
 
 /**
  * Every request carries the same signBizType value, 3. If it changes, all five maps must change

@@ -1,8 +1,8 @@
 package fans.api
 
-import cc.a_2
-import cc.f_2
-import cc.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
 
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.fans.bean.FansListBean
@@ -10,7 +10,7 @@ import com.mellatro.usercenter.fans.bean.FansTabListBean
 
 import java.util.HashMap
 
-import ta.m_2
+import io.reactivex.Observable as m_2
 
 interface FansApi {
 

@@ -1,9 +1,9 @@
 package login.api
 
-import cc.a_2
-import cc.f_2
-import cc.o_2
-import cc.u_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.QueryMap as u_2
 
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.login.bean.DeliveryGuideBean
@@ -13,8 +13,8 @@ import com.mellatro.login.bean.UserInfoBean
 
 import java.util.HashMap
 
-import ta.m_2
-import ta.t_2
+import io.reactivex.Observable as m_2
+import io.reactivex.Single as t_2
 
 interface LoginApi {
 

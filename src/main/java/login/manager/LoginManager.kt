@@ -85,8 +85,8 @@ object LoginManager {
 
         // 接口下线
         repository.logout()
-            .J(cb.a_2.b())
-            .G(Functions.b(), Functions.b())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer())
 
     }
 
@@ -99,8 +99,8 @@ object LoginManager {
         // so after an error the next call tries again.
         if (elapsed > 24 * 60 * 60 * 1000L) {
             repository.refreshSession()
-                .b(SwitchSchedulers.getSchedulerObservable())
-                .G({ saveSessionResetTime(it) }, { logError(it) })
+                .compose(SwitchSchedulers.getSchedulerObservable())
+                .subscribe({ saveSessionResetTime(it) }, { logError(it) })
         }
     }
 
@@ -108,14 +108,14 @@ object LoginManager {
     fun fetchUserInfo(onSuccess: ((UserInfo) -> Unit)? = null, onError: ((Throwable) -> Unit)? = null) {
         // entry!! throws if a response that passed the success check has no entry.
         repository.getUserInfo()
-            .o(cb.a_2.b())
-            .f { ResponseHelper.isSuccess(it) }
-            .c { it.entry!! }
-            .b { onUserInfoReceived(it) }
-            .c { toUserInfo(it) }
-            .b { saveUser(it) }
-            .d(va.a_2.a())
-            .e(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .filter { ResponseHelper.isSuccess(it) }
+            .map { it.entry!! }
+            .doOnSuccess { onUserInfoReceived(it) }
+            .map { toUserInfo(it) }
+            .doOnSuccess { saveUser(it) }
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { info -> onSuccess?.invoke(info) },
                 { t -> notifyError(onError, t) }
             )

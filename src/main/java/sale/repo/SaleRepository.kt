@@ -7,7 +7,7 @@ import com.mellatro.usercenter.sale.bean.SaleDataBean
 import com.mellatro.usercenter.sale.bean.SaleRankBean
 import com.mellatro.usercenter.sale.bean.ShareDetailRecordBean
 import com.mellatro.usercenter.sale.bean.ShareDetailRecordListBean
-import ta.Call2
+import io.reactivex.Observable as Call2
 
 /**
  * Each method copies its arguments into a map under keys of the same names and returns the Call2

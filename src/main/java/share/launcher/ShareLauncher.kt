@@ -16,7 +16,7 @@ object ShareLauncher {
         // Both share entries below carry the same id JSON and differ only in type code.
         val paramJson = JsonUtils.toJson(hashMapOf("exhibitionParkId" to exhibitionParkId))
         // If no share service is registered, nothing is shown and no error is raised.
-        ServiceLocator.shareService?.run {
+        ServiceLocator.getShareService()?.run {
             this.showShareDialog(
                 manager,
                 arrayListOf(hashMapOf("type" to 90002001,"paramJson" to paramJson)),
@@ -32,7 +32,7 @@ object ShareLauncher {
         if (manager == null) return
 
         val paramJson = JsonUtils.toJson(hashMapOf("pitemId" to pitemId))
-        ServiceLocator.shareService?.run {
+        ServiceLocator.getShareService()?.run {
             this.showShareDialog(
                 manager,
                 arrayListOf(hashMapOf("type" to 90001001,"paramJson" to paramJson)),

@@ -265,7 +265,7 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
                     z1 = false;
                 }
                 if (z1) {
-                    listener.onBeeBonus(model.getOther1());
+                    listener.onBeeBonus(model.getOther2());
                     break;
                 }
                 break;

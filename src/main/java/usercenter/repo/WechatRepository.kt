@@ -3,7 +3,7 @@ package usercenter.repo
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.bean.SettingRouteBean
 
-import ta.m_2
+import io.reactivex.Observable as m_2
 import usercenter.api.WechatApi
 
 class WechatRepository(private val api: WechatApi) {

@@ -1,15 +1,15 @@
 package app.income.api
 
-import cc.a_2
-import cc.f_2
-import cc.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.compliance.bean.BeeActivity
 import com.mellatro.usercenter.compliance.bean.BeeReward
 import com.mellatro.usercenter.compliance.bean.BeeStatistics
 import com.mellatro.usercenter.compliance.bean.BeeSystem
 import java.util.HashMap
-import ta.m_2
+import io.reactivex.Observable as m_2
 
 interface BeeDividendApi {
     

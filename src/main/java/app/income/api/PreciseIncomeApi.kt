@@ -1,9 +1,9 @@
 package app.income.api
 
-import cc.a_2
-import cc.f_2
-import cc.o_2
-import cc.u_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.QueryMap as u_2
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.compliance.bean.IncomeDetailBean
 import com.mellatro.usercenter.compliance.bean.IncomeListBean
@@ -11,7 +11,7 @@ import com.mellatro.usercenter.compliance.bean.JztIncomeThisMonthBean
 import com.mellatro.usercenter.compliance.bean.JztInfoBean
 import com.mellatro.usercenter.compliance.bean.ResignBean
 import java.util.HashMap
-import ta.m_2
+import io.reactivex.Observable as m_2
 
 interface PreciseIncomeApi {
     /**

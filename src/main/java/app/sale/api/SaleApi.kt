@@ -1,7 +1,7 @@
 package app.sale.api
 
-import cc.a_2
-import cc.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.sale.bean.ActionListBean
 import com.mellatro.usercenter.sale.bean.SaleDataBean
@@ -9,7 +9,7 @@ import com.mellatro.usercenter.sale.bean.SaleRankBean
 import com.mellatro.usercenter.sale.bean.ShareDetailRecordBean
 import com.mellatro.usercenter.sale.bean.ShareDetailRecordListBean
 import java.util.HashMap
-import ta.m_2
+import io.reactivex.Observable as m_2
 
 interface SaleApi {
     /**

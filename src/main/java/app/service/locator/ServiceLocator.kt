@@ -1,6 +1,6 @@
 package app.service.locator
 
-import a0.a_2
+import com.alibaba.android.arouter.launcher.ARouter as a_2
 import com.mellatro.common_service.service.exhibition.IExhibitionService
 import com.mellatro.common_service.service.flutter.IFlutterService
 import com.mellatro.common_service.service.im.IImService
@@ -16,7 +16,7 @@ object ServiceLocator {
      * object caches no result.
      */
     private fun <T> resolve(clazz: Class<out T>): T {
-        return a_2.d().h(clazz)
+        return a_2.getInstance().navigation(clazz)
     }
 
     fun getExhibitionService(): IExhibitionService = resolve(IExhibitionService::class.java)

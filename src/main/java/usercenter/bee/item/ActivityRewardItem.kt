@@ -14,7 +14,7 @@ class ActivityRewardItem : BeeItem {
     /**
      * The layout resource id doubles as the adapter view type.
      */
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.usercenter_bee_item_activity_reward
     }
 }

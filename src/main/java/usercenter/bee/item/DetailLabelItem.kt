@@ -7,7 +7,7 @@ class DetailLabelItem(
     var route: String,
 ) : BeeItem {
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.usercenter_bee_item_detail_label
     }
 

@@ -20,7 +20,7 @@ class DetailSystemContent :
      */
     val items: ArrayList<SystemContentDataItem> = ArrayList()
 
-    var showHeader: Boolean = true
+    var showHeader: Boolean = false
 
     var showCoreStatistics: Boolean = false
 
@@ -29,7 +29,7 @@ class DetailSystemContent :
      */
     val showRewards: Boolean = true
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.usercenter_bee_item_detail_system_content
     }
 

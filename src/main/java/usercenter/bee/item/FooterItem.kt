@@ -8,7 +8,7 @@ import com.mellatro.usercenter.mine.ui.bee.BeeItem
  */
 class FooterItem : BeeItem {
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.usercenter_bee_item_footer
     }
 

@@ -14,7 +14,7 @@ class SystemContentAdapter(private val listener: SystemContentListener) : DataBi
         binding.setVariable(BR.item, item)
     }
 
-    override fun bindListener(binding: ViewDataBinding) {
+    override fun bindExtra(binding: ViewDataBinding) {
         binding.setVariable(BR.listener, listener)
     }
 

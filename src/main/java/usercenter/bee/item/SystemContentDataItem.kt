@@ -30,7 +30,7 @@ class SystemContentDataItem(
         fun onItemClick(view: View, item: SystemContentDataItem)
     }
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return R.layout.usercenter_bee_item_system_content_data
     }
 

@@ -51,7 +51,7 @@ class ArkApp : CommonApp() {
             // Web storage, session and login are cleared before the restart so the app does not
             // reuse data from the previous environment.
             SessionCleaner.clear()
-            ServiceLocator.instance.getAppUserInfo()?.logout()
+            ServiceLocator.getAppUserInfo()?.logout()
             initUpgradeManager()
             ModuleRouter.restart(from = "")
         }
@@ -100,7 +100,7 @@ class ArkApp : CommonApp() {
             CrashReport.UserStrategy(applicationContext))
         val deviceFingerprint = DeviceFingerprintHelper.getDeviceFingerprint()
         // With no logged-in user, crash reports carry "0" as the user id.
-        val userId = ServiceLocator.instance.getAppUserInfo()?.id ?: 0L
+        val userId = ServiceLocator.getAppUserInfo()?.id ?: 0L
         CrashReport.setUserId(userId.toString())
         CrashReport.setDeviceId(applicationContext, deviceFingerprint)
         CrashReport.setAppVersion(applicationContext, PackageUtil.getVersionName(applicationContext))
@@ -150,7 +150,7 @@ class ArkApp : CommonApp() {
     private fun initDataCollect() {
         try {
             // Logged-out users are reported with id 0.
-            val userId = ServiceLocator.instance.getAppUserInfo()?.id ?: 0L
+            val userId = ServiceLocator.getAppUserInfo()?.id ?: 0L
             val client = DataCollectClient.getInstance()
             client.setUserId(userId)
             val sessionId = SessionIdProvider.getSessionId(applicationContext)

@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.mellatro.lib.utils.image.glide.CustomUrl
 import com.mellatro.lib.utils.image.glide.CustomUrlModelLoader
-import i2.a_2
+import com.bumptech.glide.module.AppGlideModule as a_2
 import java.io.InputStream
 
 /**
@@ -16,9 +16,9 @@ class AppGlideConfigModule : a_2() {
     /**
      * Registers CustomUrlModelLoader so Glide can turn CustomUrl models into InputStreams.
      */
-    override fun a(context: Context, glide: Glide, registry: Registry) {
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // 注册自定义Url的加载器
-        registry.o(CustomUrl::class.java, InputStream::class.java, CustomUrlModelLoader.Factory())
+        registry.append(CustomUrl::class.java, InputStream::class.java, CustomUrlModelLoader.Factory())
     }
 
 }

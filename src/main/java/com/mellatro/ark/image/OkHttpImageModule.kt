@@ -7,7 +7,7 @@ import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.mellatro.base.env.AppConfig
 import model.ImageUrlModel
-import i2.c_2
+import com.bumptech.glide.module.LibraryGlideModule as c_2
 import java.io.InputStream
 import okhttp3.OkHttpClient
 import network.HeaderInterceptor
@@ -18,9 +18,9 @@ import network.SslHelper
  */
 class OkHttpImageModule : c_2() {
 
-    override fun a(context: Context, glide: Glide, registry: Registry) {
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
     // 使用新的OkHttpClient请求
-        super.a(context, glide, registry)
+        super.registerComponents(context, glide, registry)
                 val client = OkHttpClient.Builder().apply {
                     //单向验证https
                     if (!TextUtils.isEmpty(AppConfig.getEnv())) {
@@ -39,7 +39,7 @@ class OkHttpImageModule : c_2() {
                 }.addInterceptor(HeaderInterceptor()).build()
                 // ImageUrlModel images load through this client, so HeaderInterceptor adds its
                 // headers to image requests.
-                registry.u(ImageUrlModel::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
+                registry.replace(ImageUrlModel::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(client))
     }
 
 }

@@ -9,6 +9,6 @@ interface DeviceFingerprintApi {
     /**
      * DeviceCollector passes the API host plus the save path as url on every call.
      */
-    @cc.o_2
-    suspend fun saveFingerprint(@cc.y_2 url: String, @cc.a_2 request: SaveUserDeviceFingerprintRequest): HttpResponse<Any>
+    @retrofit2.http.POST
+    suspend fun saveFingerprint(@retrofit2.http.Url url: String, @retrofit2.http.Body request: SaveUserDeviceFingerprintRequest): HttpResponse<Any>
 }

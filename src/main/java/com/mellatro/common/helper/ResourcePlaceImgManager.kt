@@ -1,8 +1,10 @@
 package com.mellatro.common.helper
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import api.BannerApi
+import com.bumptech.glide.Glide
 import com.mellatro.common.bean.BannerBean
 import network.RetrofitHelper
 import repository.BannerRepository
@@ -43,6 +45,8 @@ class ResourcePlaceImgManager {
     }
 
     private fun show(iv: ImageView, ivParent: ViewGroup, banner: BannerBean, imgSizeType: Int) {
+        ivParent.visibility = View.VISIBLE
+        Glide.with(iv).load(banner.imgUrl).into(iv)
     }
 
     companion object

@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.mellatro.common.app.CommonApp
 import com.mellatro.lib.util.data.SharedPreferencesUtil
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.CompositeDisposable as a_2
 import network.RetrofitHelper
 
 /**
@@ -93,7 +93,7 @@ object RouterPageHelper : DefaultLifecycleObserver {
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        disposables.d()
+        disposables.dispose()
     }
 
     override fun onPause(owner: LifecycleOwner) {

@@ -3,8 +3,10 @@ package com.mellatro.common.helper
 import android.annotation.SuppressLint
 import android.os.SystemClock
 import com.mellatro.common.net.HttpResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import network.RetrofitHelper
-import ta.m_2
+import io.reactivex.Observable as m_2
 
 /**
  * 同步服务器时间
@@ -18,7 +20,7 @@ object ServerTimeSync {
 
     // 获取服务器时间
     interface TimeApi {
-        @cc.f_2("/sesame/invite/getNowTime")
+        @retrofit2.http.GET("/sesame/invite/getNowTime")
         fun getNowTime(): m_2<HttpResponse<Long>>
     }
 
@@ -33,17 +35,17 @@ object ServerTimeSync {
         serverTimeOffset = System.currentTimeMillis() - SystemClock.elapsedRealtime()
         RetrofitHelper.instance.createApiService(TimeApi::class.java)
             .getNowTime()
-            .J(cb.a_2.b())
-            .B(va.a_2.a())
-            .n { response: HttpResponse<Long> ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter { response: HttpResponse<Long> ->
                 response.getStatus()
             }
-            .A { response: HttpResponse<Long> ->
+            .map { response: HttpResponse<Long> ->
                 val serverTime = response.getEntry()
                 // 计算服务器时间与 elapsedRealtime() 的偏移量
                 serverTimeOffset = serverTime!! - SystemClock.elapsedRealtime() + 500
             }
-            .G({ _: Unit ->
+            .subscribe({ _: Unit ->
             }, { _: Throwable ->
             })
     }

@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import network.RetrofitHelper
-import repository.LoginRepository
-import ta.m_2
+import login.repo.LoginRepository
+import io.reactivex.Observable as m_2
 
 class PhoneEmailLoginViewModel(application: Application) :
     CBaseViewModel(application) {
@@ -46,23 +46,23 @@ class PhoneEmailLoginViewModel(application: Application) :
 
     init {
         // Starts as false rather than null, so observers see a stopped countdown.
-        countdownRunning.l(false)
-        agreementChecked.l(true)
+        countdownRunning.postValue(false)
+        agreementChecked.postValue(true)
     }
 
     private fun startCountdown() {
         m_2
-            .x(0, 1, TimeUnit.SECONDS)
-            .L(TIME)
-            .j {
+            .interval(0, 1, TimeUnit.SECONDS)
+            .take(TIME)
+            .doOnSubscribe {
                 // The handle is kept here so cancelCountdown can stop this countdown.
                 timerDisposable = it
-                countdownRunning.l(true)
-                countdownText.l("${TIME}s 后重发")
-            }.e {
-                countdownRunning.l(false)
-            }.F { second ->
-                countdownText.l("${TIME - second}s 后重发")
+                countdownRunning.postValue(true)
+                countdownText.postValue("${TIME}s 后重发")
+            }.doFinally {
+                countdownRunning.postValue(false)
+            }.subscribe { second ->
+                countdownText.postValue("${TIME - second}s 后重发")
             }.also { addDisposable(it) }
     }
 
@@ -93,7 +93,7 @@ class PhoneEmailLoginViewModel(application: Application) :
         phoneText: String,
         codeText: String,
     ) {
-        inputValid.l(
+        inputValid.postValue(
             loginConfig.value?.numberLegal?.invoke(phoneText) == true &&
                 loginConfig.value?.codeLegal?.invoke(codeText) == true,
         )
@@ -114,13 +114,13 @@ class PhoneEmailLoginViewModel(application: Application) :
         val email = if (isEmail) num else null
         repository
             .login(phoneNum, code, email)
-            .J(cb.a_2.b())
-            .B(va.a_2.a())
-            .n { checkResponse(it) }
-            .A { it.entry!! as LoginBean }
-            .j { showLoading() }
-            .e { hideLoading() }
-            .G(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .filter { checkResponse(it) }
+            .map { it.entry!! as LoginBean }
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
+            .subscribe(
                 { data -> doOnSuccess(data) },
                 { error -> handleError(error) },
             ).also { addDisposable(it) }
@@ -130,8 +130,8 @@ class PhoneEmailLoginViewModel(application: Application) :
     fun switchLoginMode() {
         cancelCountdown()
         // Reset directly so the new mode always starts with no countdown shown.
-        countdownRunning.l(false)
-        loginConfig.l(
+        countdownRunning.postValue(false)
+        loginConfig.postValue(
             if (loginConfig.value?.emailLogin == true) {
                 phoneLoginConfig()
             } else {
@@ -142,7 +142,7 @@ class PhoneEmailLoginViewModel(application: Application) :
 
     fun toggleAgreement() {
         // Null counts as unchecked, so the first toggle from null sets true.
-        agreementChecked.l(agreementChecked.value != true)
+        agreementChecked.postValue(agreementChecked.value != true)
     }
 
     private fun getEmailCode(

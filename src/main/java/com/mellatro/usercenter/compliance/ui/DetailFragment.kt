@@ -10,8 +10,8 @@ import com.mellatro.lib.util.device.StatusBarUtil
 import com.mellatro.usercenter.compliance.model.DetailSettleItemVhModel
 import com.mellatro.usercenter.compliance.viewmodel.DetailViewModel
 import databinding.UsercenterComplianceDetailFragmentBinding
-import layout.RefreshLayout
-import listener.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 
 class DetailFragment : CBaseFragment() {
     companion object {

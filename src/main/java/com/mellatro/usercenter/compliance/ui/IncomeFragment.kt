@@ -17,8 +17,8 @@ import com.mellatro.usercenter.compliance.model.IncomeMonthVhModel
 import com.mellatro.usercenter.compliance.model.UserInfoVhModel
 import com.mellatro.usercenter.compliance.viewmodel.IncomeViewModel
 import databinding.UsercenterComplianceIncomeFragmentBinding
-import layout.RefreshLayout
-import listener.RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
 import router.ModuleRouter
 
 /**

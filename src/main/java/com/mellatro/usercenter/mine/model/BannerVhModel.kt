@@ -12,5 +12,5 @@ class BannerVhModel : IMineVhModel {
     /**
      * Click handling reuses the banner library's listener and adds no members.
      */
-    interface OnItemEventListener : OnBannerListener
+    interface OnItemEventListener : OnBannerListener<String>
 }

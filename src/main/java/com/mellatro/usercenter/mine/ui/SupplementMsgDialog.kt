@@ -76,9 +76,9 @@ class SupplementMsgDialog : CBaseDialogFragment() {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        manager.m().apply {
+        manager.beginTransaction().apply {
             add(this@SupplementMsgDialog, tag)
-            k()
+            commitAllowingStateLoss()
         }
     }
 

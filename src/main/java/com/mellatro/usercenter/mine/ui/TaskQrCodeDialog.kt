@@ -36,7 +36,7 @@ class TaskQrCodeDialog : CBaseDialogFragment() {
     }
 
     override fun onDestroyView() {
-        binding.O()
+        binding.unbind()
         super.onDestroyView()
     }
 
@@ -86,9 +86,9 @@ class TaskQrCodeDialog : CBaseDialogFragment() {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        manager.m().apply {
+        manager.beginTransaction().apply {
             add(this@TaskQrCodeDialog, tag)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -100,6 +100,9 @@ class TaskQrCodeDialog : CBaseDialogFragment() {
     companion object {
         const val KEY_RESULT = "promotion_task_save_tutor_code"
         private const val CODE_MODEL = "code_model"
+
+        fun createWithModel(model: PopupDialogModel) =
+            TaskQrCodeDialog().apply { arguments = Bundle().apply { putParcelable(CODE_MODEL, model) } }
     }
 
 }

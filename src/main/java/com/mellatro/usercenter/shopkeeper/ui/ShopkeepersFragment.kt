@@ -24,11 +24,11 @@ import com.mellatro.usercenter.shopkeeper.ui.dialog.ImageDialogFragment
 import com.mellatro.usercenter.shopkeeper.vm.ShopkeepersViewModel
 import router.ModuleRouter
 import java.util.HashMap
-import oa.l_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as l_2
 import adapter.LoadMoreConfig
 import adapter.SearchResultAdapter
 import adapter.ShopkeeperDataAdapter
-import pa.c_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as c_2
 import usercenter.databinding.ShopkeeperBinding
 
 class ShopkeepersFragment : CBaseFragment() {
@@ -238,10 +238,10 @@ class ShopkeepersFragment : CBaseFragment() {
         binding.filter.rvRole.adapter = SearchResultAdapter(adapterListener)
         //「团员数据：列表」
         binding.rvShopkeeper.adapter =
-            shopkeeperDataAdapter.m(
+            shopkeeperDataAdapter.withLoadStateFooter(
                 LoadMoreConfig(
                     onLoadMore = {
-                        shopkeeperDataAdapter.j()
+                        shopkeeperDataAdapter.retry()
                     }
                 )
             )
@@ -312,11 +312,11 @@ class ShopkeepersFragment : CBaseFragment() {
     }
 
     private fun refreshApi() {
-        shopkeeperDataAdapter.h()
+        shopkeeperDataAdapter.refresh()
     }
 
     override fun onDestroyView() {
-        binding.O()
+        binding.unbind()
         super.onDestroyView()
     }
 

@@ -58,15 +58,15 @@ object BeeAssembler {
                     list?.forEach { activity ->
                         item.items.add(
                             SystemContentDataItem(
-                                activityId = activity.id.toString(),
-                                activityName = activity.activityName.toString(),
-                                status = activity.activityStatusStr.toString(),
+                                id = activity.id.toString(),
+                                month = activity.activityName.toString(),
+                                activityStatusStr = activity.activityStatusStr.toString(),
                                 gmv = "¥${activity.gmv?.let { JsonUtils.formatPrice(it) }}",
-                                rebateRequired = "¥${activity.rewardThreshold?.let { JsonUtils.formatPrice(it) }}",
-                                estimatedReward = activity.rewardText(),
-                                settlementAmount = "¥${activity.reward?.let { JsonUtils.formatPrice(it) }}",
-                                expanded = activity.showCoreStatistics,
-                                coreUserIds = activity.coreGroupUserIdList ?: ArrayList(),
+                                rewardThreshold = "¥${activity.rewardThreshold?.let { JsonUtils.formatPrice(it) }}",
+                                rewardText = activity.rewardText(),
+                                reward = "¥${activity.reward?.let { JsonUtils.formatPrice(it) }}",
+                                showCoreStatistics = activity.showCoreStatistics,
+                                coreGroupUserIdList = activity.coreGroupUserIdList?.toMutableList() ?: ArrayList(),
                             )
                         )
                     }

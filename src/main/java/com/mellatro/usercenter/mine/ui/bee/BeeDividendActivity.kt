@@ -18,7 +18,7 @@ class BeeDividendActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.usercenter_bee_dividend_activity)
-        lifecycle.a(RouterPageHelper)
+        lifecycle.addObserver(RouterPageHelper)
         replaceFragment(R.id.fragment_container_setting, BeeDividendFragment.newInstance())
     }
 

@@ -12,8 +12,8 @@ import usercenter.bee.item.DetailLabelItem
 import usercenter.bee.item.DetailSystemContent
 import usercenter.bee.item.SystemContentAdapter
 import usercenter.bee.item.SystemContentDataItem
-import oa.l_2
-import pa.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as l_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as d_2
 import router.ModuleRouter
 
 class BeeDividendFragment : CBaseFragment() {
@@ -34,7 +34,7 @@ class BeeDividendFragment : CBaseFragment() {
         binding.setVm(vm)
         binding.setListener(listener)
         binding.bee.setAdapter(adapter)
-        vm.loadData()
+        vm.reset()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,7 +44,7 @@ class BeeDividendFragment : CBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Only the first call runs the binding block, so loadData fires once per fragment
+        // Only the first call runs the binding block, so reset fires once per fragment
         // instance.
         initOnce
     }
@@ -57,18 +57,18 @@ class BeeDividendFragment : CBaseFragment() {
 
     private val listener = object : BeeListener {
         override fun onUpdate(model: DetailSystemContent) {
-            vm.updateSystemContent(model)
+            vm.toggleGroup(model)
         }
 
         override fun onBack() {
             activity?.onBackPressed()
         }
 
-        override fun onRefresh(refreshLayout: l_2?) {
+        override fun onRefresh(refreshLayout: l_2) {
             vm.refresh()
         }
 
-        override fun s(refreshLayout: l_2?) {
+        override fun onLoadMore(refreshLayout: l_2) {
             vm.loadMore()
         }
 
@@ -76,14 +76,14 @@ class BeeDividendFragment : CBaseFragment() {
             ModuleRouter.navigateWithOwner(viewLifecycleOwner, model.route, context = requireContext())
         }
 
-        override fun onShowCoreStatistics(view: View, item: SystemContentDataItem) {
+        override fun onItemClick(view: View, item: SystemContentDataItem) {
             // This is read while the fragment is attached. parentFragmentManager throws once it is
             // detached, and the callback below may run later.
             val fragmentManager = parentFragmentManager
-            vm.loadCoreStatistics(item.id, item.coreGroupUserIds) {
+            vm.loadGroupActivities(item.id, item.coreGroupUserIdList) {
                 val dialog = BeeStatisticsDialog()
                 val contents = mutableListOf<Any>()
-                val header = BeeStatisticsDialog.Header()
+                val header = BeeStatisticsDialog.HeaderItem()
                 header.memberLabel = "成员"
                 header.gmvLabel = "GMV"
                 // The reward column label comes from the first result, so the callback needs a
@@ -93,7 +93,7 @@ class BeeDividendFragment : CBaseFragment() {
                 val size = it.size
                 for (index in it.indices) {
                     val model = it[index]
-                    val item = BeeStatisticsDialog.Content()
+                    val item = BeeStatisticsDialog.ContentItem()
                     item.label = "${model.headPic}"
                     item.value = "${model.name}"
                     // A null gmv or reward becomes the text "null" in these strings.

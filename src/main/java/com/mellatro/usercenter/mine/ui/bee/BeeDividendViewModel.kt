@@ -1,7 +1,7 @@
 package com.mellatro.usercenter.mine.ui.bee
 
 import android.app.Application
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData as t_2
 import app.income.api.BeeDividendApi
 import com.mellatro.common.base.CBaseViewModel
 import com.mellatro.common.net.HttpResponse
@@ -79,8 +79,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
 
     fun refresh() {
         showLoading()
-        loadRewardSummary()
-        loadCurrentPage()
+        reset()
     }
 
     /**
@@ -115,7 +114,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     }
 
     private fun publishItems() {
-        items.l(state.buildItems())
+        items.postValue(state.buildItems())
     }
 
     /**
@@ -124,14 +123,14 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     private fun loadCurrentPage() {
         val view = this
         val d = repository.getSystems(pageIndex, PAGE_SIZE)
-            .J(RxSchedulers.io())
-            .n { response ->
+            .subscribeOn(RxSchedulers.io())
+            .filter { response ->
                 isFirstPageValid(response)
             }
-            .i { resp ->
+            .doOnNext { resp ->
                 applyPage(resp)
             }
-            .G(
+            .subscribe(
                 { resp ->
                     finishFirstPage(resp)
                 },
@@ -151,18 +150,18 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         val view = this
         val disposable = repository
             .getActivities(id, list)
-            .J(RxSchedulers.io())
-            .e { hideLoadingForActivities() }
-            .n { response ->
+            .subscribeOn(RxSchedulers.io())
+            .doFinally { hideLoadingForActivities() }
+            .filter { response ->
                 isActivitiesValid(response)
             }
-            .A { response ->
+            .map { response ->
                 extractList(response)
             }
-            .i { resultList ->
+            .doOnNext { resultList ->
                 applyActivities(id, expanded, resultList)
             }
-            .G(
+            .subscribe(
                 {
                     finishActivities()
                 },
@@ -185,18 +184,18 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         val view = this
         val disposable = repository
             .getStatistics(id, coreGroupUserIdList)
-            .J(RxSchedulers.io())
-            .e { hideLoadingForActivities() }
-            .n { response ->
+            .subscribeOn(RxSchedulers.io())
+            .doFinally { hideLoadingForActivities() }
+            .filter { response ->
                 isActivitiesValid(response)
             }
-            .A { response ->
+            .map { response ->
                 extractStatistics(response)
             }
-            .i { response ->
+            .doOnNext { response ->
                 deliverList(response, doOnSuccess)
             }
-            .G(
+            .subscribe(
                 {
                     // no-op
                 },
@@ -211,12 +210,12 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         val view = this
         val disposable = repository
             .getReward()
-            .J(RxSchedulers.io())
-            .e { finishLoadingState() }
-            .n { response -> isRewardValid(response) }
-            .A { response -> extractReward(response) }
-            .i { bean -> applyReward(bean) }
-            .G(
+            .subscribeOn(RxSchedulers.io())
+            .doFinally { finishLoadingState() }
+            .filter { response -> isRewardValid(response) }
+            .map { response -> extractReward(response) }
+            .doOnNext { bean -> applyReward(bean) }
+            .subscribe(
                 { bean -> finishReward(bean) },
                 { throwable -> handleRewardError(throwable) }
             )
@@ -229,12 +228,12 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         // page 2.
         val disposable = repository
             .getSystems(pageIndex + 1, PAGE_SIZE)
-            .J(RxSchedulers.io())
-            .n { isNextPageValid(it) }
-            .A { extractNextPage(it) }
-            .i { itemList -> appendNextPage(itemList) }
-            .e { finishLoadMore() }
-            .G(
+            .subscribeOn(RxSchedulers.io())
+            .filter { isNextPageValid(it) }
+            .map { extractNextPage(it) }
+            .doOnNext { itemList -> appendNextPage(itemList) }
+            .doFinally { finishLoadMore() }
+            .subscribe(
                 {
                     finishNextPage(it)
                 },
@@ -306,7 +305,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
 
     private fun applyPage(response: HttpResponse<List<BeeSystem>>) {
         state.hasNextPage = response.hasNext == 0
-        hasNext.l(state.hasNextPage)
+        hasNext.postValue(state.hasNextPage)
         BeeAssembler.fillSystems(response.entry!!, state)
     }
 
@@ -330,7 +329,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     }
 
     private fun finishNextPage(itemList: List<BeeSystem>) {
-        hasNext.l(state.hasNextPage)
+        hasNext.postValue(state.hasNextPage)
         publishItems()
     }
 
@@ -351,7 +350,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     }
 
     private fun finishLoadingState() {
-        loading.l(true)
+        loading.postValue(true)
         hideLoading()
     }
 
@@ -366,6 +365,6 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     }
 
     private fun finishLoadMore() {
-        loadMoreFinished.l(true)
+        loadMoreFinished.postValue(true)
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import com.mellatro.common.base.CBaseDialogFragment
 import com.mellatro.usercenter.R
-import common.BR
+import com.mellatro.usercenter.BR
 import databinding.BeeStatisticsDialogBinding
 import listadapter.BaseBindingAdapter
 import listadapter.ViewTypeItem
@@ -47,7 +47,7 @@ class BeeStatisticsDialog : CBaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = BeeStatisticsDialogBinding.inflate(inflater, container, false)
-        return binding.v()
+        return binding.root
     }
 
     override fun onStart() {
@@ -77,7 +77,7 @@ class BeeStatisticsDialog : CBaseDialogFragment() {
         adapter.setData(data as List<ViewTypeItem>)
         fragmentManager.beginTransaction().apply {
             add(this@BeeStatisticsDialog, null)
-        }.k()
+        }.commitAllowingStateLoss()
     }
 
     /**
@@ -104,7 +104,7 @@ class BeeStatisticsDialog : CBaseDialogFragment() {
         /**
          * The view type is the layout resource ID, so each item class maps to one row layout.
          */
-        override fun getViewType(): Int {
+        override val viewType: Int get() {
             return R.layout.usercenter_bee_statistics_dialog_item_content_vh
         }
     }
@@ -116,7 +116,7 @@ class BeeStatisticsDialog : CBaseDialogFragment() {
         var memberLabel = "成员"
         var gmvLabel = "GMV"
         var rewardLabel = "预计奖励"
-        override fun getViewType(): Int {
+        override val viewType: Int get() {
             return R.layout.usercenter_bee_statistics_dialog_item_header_vh
         }
     }

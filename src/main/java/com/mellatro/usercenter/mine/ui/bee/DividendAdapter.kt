@@ -5,9 +5,9 @@ import usercenter.bee.item.SystemContentDelegate
 import listadapter.AdapterItem
 import listadapter.DelegateManager
 import listadapter.MultiTypeBindingAdapter
-import usercenter.BR
+import com.mellatro.usercenter.BR
 
-class DividendAdapter(private val listener: BeeDividendFragment.ItemListener) : MultiTypeBindingAdapter() {
+class DividendAdapter(private val listener: BeeDividendFragment.BeeListener) : MultiTypeBindingAdapter() {
 
     override fun registerDelegates(manager: DelegateManager<AdapterItem>) {
         // super runs first so the base delegates stay registered alongside SystemContentDelegate.

@@ -1,0 +1,8 @@
+package com.mellatro.common.bean
+
+/**
+ * A resource place's image.
+ */
+data class BannerBean(
+    var imgUrl: String? = null
+)

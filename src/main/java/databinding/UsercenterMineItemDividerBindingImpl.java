@@ -1,0 +1,7 @@
+package databinding;
+
+public class UsercenterMineItemDividerBindingImpl extends NoVariableBinding {
+    public UsercenterMineItemDividerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

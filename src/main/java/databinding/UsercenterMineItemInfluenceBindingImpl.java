@@ -1,0 +1,7 @@
+package databinding;
+
+public class UsercenterMineItemInfluenceBindingImpl extends NoVariableBinding {
+    public UsercenterMineItemInfluenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

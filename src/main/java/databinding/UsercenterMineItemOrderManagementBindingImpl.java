@@ -1,0 +1,7 @@
+package databinding;
+
+public class UsercenterMineItemOrderManagementBindingImpl extends NoVariableBinding {
+    public UsercenterMineItemOrderManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

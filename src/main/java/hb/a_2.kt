@@ -1,0 +1,16 @@
+package hb
+
+import kotlin.random.Random
+import kotlin.random.asKotlinRandom
+
+/**
+ * The platform base: adds a suppressed exception through reflection and gives a default Random.
+ */
+open class a_2 {
+
+    open fun a(cause: Throwable, exception: Throwable) {
+        Throwable::class.java.getMethod("addSuppressed", Throwable::class.java).invoke(cause, exception)
+    }
+
+    open fun b(): Random = java.util.Random().asKotlinRandom()
+}

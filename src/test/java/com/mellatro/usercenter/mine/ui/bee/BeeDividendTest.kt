@@ -1,0 +1,169 @@
+package com.mellatro.usercenter.mine.ui.bee
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import com.mellatro.usercenter.R
+import com.mellatro.usercenter.compliance.ui.ComplianceActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import network.startApiServer
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import router.ModuleRouter
+
+@RunWith(RobolectricTestRunner::class)
+class BeeDividendTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+    private lateinit var activity: BeeDividendActivity
+
+    // 52 systems: the page size is 50, so a second page of two follows
+    private val systems = (1..52).joinToString(",") {
+        """{"id":"s$it","name":"体系$it","reward":${it * 100},"activityIdList":[${it * 10 + 1},${it * 10 + 2}]}"""
+    }
+
+    private fun start(systems: String) {
+        server = startApiServer(
+            """{
+            "/micai/beeDividendSystem/activity/reward": {"status": true, "entry": {"allBalance": 123456,
+                "settlingBalance": 23456, "settledBalance": 100000, "route": "/usercenter/module/compliance?target=bee"}},
+            "/micai/beeDividendSystem/list": {"status": true, "page": true, "entry": [$systems]},
+            "/micai/beeDividendSystem/activity/list": {"status": true, "match": {"param": "activityIdList", "field": "id"},
+                "entry": [{"id": "11", "activityName": "活动11", "gmv": 500000, "reward": 1200, "rewardThreshold": 100000,
+                    "activityStatusStr": "进行中", "showCoreStatistics": true, "coreGroupUserIdList": [1, 2, 3], "settleStatus": 0},
+                    {"id": "12", "activityName": "活动12", "gmv": 1000, "settleStatus": 1}]},
+            "/micai/beeDividendSystem/activity/statistics": {"status": true, "match": {"param": "coreGroupUserIdList", "field": "id"},
+                "entry": [{"id": "1", "name": "Ann", "gmv": 123456789012, "reward": 300, "settleStatus": 0},
+                    {"id": "2", "name": "Bob", "gmv": 200, "reward": 20, "settleStatus": 0},
+                    {"id": "3", "name": "Cid", "gmv": 300, "reward": 30, "settleStatus": 0},
+                    {"id": "9", "name": "Dan", "gmv": 900, "reward": 90, "settleStatus": 0}]}
+            }"""
+        )
+        assertTrue(ModuleRouter.navigate("/usercenter/module/beeDividend"))
+        activity = Robolectric.buildActivity(BeeDividendActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private val list get() = activity.findViewById<RecyclerView>(R.id.bee)
+    private val refresh get() = activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+
+    private fun row(position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    private fun type(position: Int) = list.adapter!!.getItemViewType(position)
+
+    private fun requests(path: String) = server.requests().count { it.path == path }
+
+    // rows: summary, route label, the systems, then the footer while a page follows
+    @Test
+    fun summaryPagesOfSystemsAndRouteLabel() {
+        start(systems)
+        waitUntil { list.adapter!!.itemCount == 53 }
+        assertEquals("1234.56", text(row(0), R.id.tv_all_balance))
+        assertEquals("234.56", text(row(0), R.id.tv_settling_balance))
+        assertEquals("1000.00", text(row(0), R.id.tv_settled_balance))
+        assertEquals("体系1", text(row(2), R.id.tv_system_name))
+        assertEquals("¥1.00", text(row(2), R.id.tv_system_reward))
+        assertEquals(R.layout.usercenter_bee_item_footer, type(52))
+
+        refresh.autoLoadMore()
+        waitUntil { list.adapter!!.itemCount == 54 }
+        assertEquals(2, server.last("/micai/beeDividendSystem/list").params.get("pageNo").asInt)
+        assertEquals("体系52", text(row(53), R.id.tv_system_name))
+
+        row(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(ComplianceActivity::class.java.name, next.component!!.className)
+        assertEquals("bee", next.getStringExtra("target"))
+    }
+
+    @Test
+    fun pullToRefreshShowsEachRowOnce() {
+        start(systems)
+        waitUntil { list.adapter!!.itemCount == 53 }
+        refresh.autoRefresh()
+        waitUntil { requests("/micai/beeDividendSystem/list") == 2 }
+        waitUntil { requests("/micai/beeDividendSystem/activity/reward") == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(53, list.adapter!!.itemCount)
+        assertEquals("体系50", text(row(51), R.id.tv_system_name))
+        assertEquals(1, server.last("/micai/beeDividendSystem/list").params.get("pageNo").asInt)
+    }
+
+    @Test
+    fun expandingLoadsActivitiesOnceAndStatisticsOpenTheDialog() {
+        start(systems)
+        waitUntil { list.adapter!!.itemCount == 53 }
+        val activities = { row(2).findViewById<RecyclerView>(R.id.recycler_view) }
+        row(2).findViewById<View>(R.id.ll_system).performClick()
+        waitUntil { activities().adapter!!.itemCount == 2 }
+        assertEquals("[11,12]", server.last("/micai/beeDividendSystem/activity/list").params.get("activityIdList").toString())
+        assertEquals(View.VISIBLE, activities().visibility)
+
+        row(2).findViewById<View>(R.id.ll_system).performClick()
+        waitUntil { activities().visibility == View.GONE }
+        row(2).findViewById<View>(R.id.ll_system).performClick()
+        waitUntil { activities().visibility == View.VISIBLE }
+        assertEquals(2, activities().adapter!!.itemCount)
+        assertEquals(1, requests("/micai/beeDividendSystem/activity/list"))
+
+        val first = activities().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("活动11", text(first, R.id.tv_activity_name))
+        assertEquals("¥12.00", text(first, R.id.tv_reward))
+        first.findViewById<View>(R.id.tv_core_statistics).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BeeStatisticsDialog } }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BeeStatisticsDialog>().single()
+        val rows = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 480, rows.measuredHeight)
+        assertEquals(4, rows.adapter!!.itemCount)
+        val header = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("预计奖励", text(header, R.id.tv_reward_label))
+        val ann = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Ann", text(ann, R.id.tv_name))
+        assertEquals("1234567890.12", text(ann, R.id.tv_gmv))
+        assertTrue(ann.findViewById<View>(R.id.tv_gmv).isSelected)
+        assertEquals("Cid", text(rows.findViewHolderForAdapterPosition(3)!!.itemView, R.id.tv_name))
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.divider).visibility)
+
+        dialog.requireView().findViewById<View>(R.id.tv_action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BeeStatisticsDialog })
+    }
+
+    @Test
+    fun noSystemsShowsTheEmptyRow() {
+        start("")
+        waitUntil { list.adapter!!.itemCount == 3 }
+        assertEquals(R.layout.usercenter_bee_item_empty_income, type(2))
+    }
+}
