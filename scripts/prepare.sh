@@ -22,9 +22,10 @@ io.reactivex.rxjava2:rxandroid:2.1.1 com.github.bumptech.glide:glide:4.12.0
 com.github.bumptech.glide:gifdecoder:4.12.0 com.github.bumptech.glide:okhttp3-integration:4.12.0
 com.alibaba:arouter-api:1.5.2 io.github.youth5201314:banner:2.2.2
 io.github.scwang90:refresh-layout-kernel:2.0.5"
-# AARs for their classes only: ARouter's processor and runtime need these; Robolectric's monitor.
+# AARs for their classes only: ARouter's processor and runtime need these; Robolectric's monitor;
+# FlycoTabLayout's CustomTabEntity (TabItem's type).
 CLASSES_ONLY="com.android.support:support-fragment:28.0.0 com.android.support:support-compat:28.0.0
-androidx.test:monitor:1.8.0"
+androidx.test:monitor:1.8.0 io.github.h07000223:flycoTabLayout:3.0.0"
 # AARs built against the support library: their class references are moved to AndroidX.
 JETIFY="refresh-layout-kernel-2.0.5"
 jetify() { python3 - "$1" <<'PY'

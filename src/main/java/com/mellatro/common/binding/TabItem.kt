@@ -1,6 +1,6 @@
 package com.mellatro.common.binding
 
-import tab.TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 
 class TabItem(private val title: String) : TabEntity {
     override fun getTabTitle(): String {
