@@ -5,6 +5,7 @@ import com.mellatro.base.env.EnvKey
 import debugkit.DebugKitManager
 import debugkit.EnvConfig
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the API server stand-in on the given data and points the app at it.
@@ -20,13 +21,14 @@ fun startApiServer(data: String): ApiServer {
 }
 
 /**
- * Runs the main looper until cond holds (requests finish on other threads), at most 5 s.
+ * Runs the main looper until cond holds (requests finish on other threads), about 5 s at most;
+ * step moves the looper's clock on each round (for animations), zero runs only what is due.
  */
-fun waitFor(cond: () -> Boolean) {
-    repeat(100) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+fun waitFor(step: Duration = Duration.ZERO, cond: () -> Boolean) {
+    repeat(500) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(step)
         if (cond()) return
-        Thread.sleep(50)
+        Thread.sleep(10)
     }
     throw AssertionError("timed out")
 }

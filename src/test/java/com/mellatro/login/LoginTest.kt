@@ -20,6 +20,7 @@ import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import login.manager.LoginManager
 import network.startApiServer
+import network.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -196,16 +197,6 @@ class LoginTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until cond holds; coroutine requests answer on OkHttp's threads. */
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 
     companion object {
         const val PHONE = "13800000000"

@@ -13,6 +13,7 @@ import com.mellatro.usercenter.R
 import com.mellatro.usercenter.compliance.ui.ComplianceActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import network.startApiServer
+import network.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +34,8 @@ import settlement.faq.faqItems
 class ComplianceTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: ApiServer
+    // the looper clock moves on with each round, for the refresh animations
+    private val STEP = Duration.ofMillis(20)
     private lateinit var activity: ComplianceActivity
 
     private fun route(target: String) = "/usercenter/module/compliance?target=$target"
@@ -66,15 +69,6 @@ class ComplianceTest {
         activity = Robolectric.buildActivity(ComplianceActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    /** runs the main looper (its clock too, for the refresh animations) until condition holds */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     private val list get() = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
@@ -97,7 +91,7 @@ class ComplianceTest {
     // rows: user info, this month, withdraw, settlement header, then the settlement rows
     private fun loadIncomePage() {
         open("/usercenter/module/compliance")
-        waitUntil { list.adapter!!.itemCount == 14 }
+        waitFor(STEP) { list.adapter!!.itemCount == 14 }
     }
 
     @Test
@@ -112,13 +106,13 @@ class ComplianceTest {
 
         val refresh = activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         refresh.autoLoadMore()
-        waitUntil { list.adapter!!.itemCount == 16 }
+        waitFor(STEP) { list.adapter!!.itemCount == 16 }
         assertEquals("2026-12", text(15, R.id.tv_time))
         assertEquals(2, server.last("/micai/precisePush/incomeList").params.get("pageNo").asInt)
 
         refresh.autoRefresh()
-        waitUntil { server.requests().count { it.path == "/micai/precisePush/incomeList" } == 3 }
-        waitUntil { list.adapter!!.itemCount == 14 }
+        waitFor(STEP) { server.requests().count { it.path == "/micai/precisePush/incomeList" } == 3 }
+        waitFor(STEP) { list.adapter!!.itemCount == 14 }
         assertEquals("2026-10", text(13, R.id.tv_time))
     }
 
@@ -148,15 +142,15 @@ class ComplianceTest {
     @Test
     fun settleTargetOpensDetailForTheTimeInParams() {
         open(route("complianceSettle") + "&params=" + Uri.encode("""{"time":"2026-11"}"""))
-        waitUntil { list.adapter!!.itemCount == 13 }
+        waitFor(STEP) { list.adapter!!.itemCount == 13 }
         assertEquals("2026-11", text(0, R.id.tv_time))
         assertEquals("¥50.00", text(0, R.id.tv_income))
         assertEquals("2026-11", server.last("/micai/precisePush/incomeDetail").params.get("time").asString)
         assertEquals(Color.BLACK, activity.window.statusBarColor)
 
         open(route("complianceSettle") + "&params=not-json")
-        waitUntil { server.requests().count { it.path == "/micai/precisePush/incomeDetail" } == 2 }
-        waitUntil { list.adapter!!.itemCount == 13 }
+        waitFor(STEP) { server.requests().count { it.path == "/micai/precisePush/incomeDetail" } == 2 }
+        waitFor(STEP) { list.adapter!!.itemCount == 13 }
         assertEquals("", text(0, R.id.tv_time))
         assertEquals("", server.last("/micai/precisePush/incomeDetail").params.get("time").asString)
     }

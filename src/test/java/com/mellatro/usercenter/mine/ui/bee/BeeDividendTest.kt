@@ -10,6 +10,7 @@ import com.mellatro.usercenter.R
 import com.mellatro.usercenter.compliance.ui.ComplianceActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import network.startApiServer
+import network.waitFor
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,8 @@ import router.ModuleRouter
 class BeeDividendTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: ApiServer
+    // the looper clock moves on with each round, for the refresh animations
+    private val STEP = Duration.ofMillis(20)
     private lateinit var activity: BeeDividendActivity
 
     // 52 systems: the page size is 50, so a second page of two follows
@@ -57,14 +60,6 @@ class BeeDividendTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     private val list get() = activity.findViewById<RecyclerView>(R.id.bee)
     private val refresh get() = activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
@@ -86,7 +81,7 @@ class BeeDividendTest {
     @Test
     fun summaryPagesOfSystemsAndRouteLabel() {
         start(systems)
-        waitUntil { list.adapter!!.itemCount == 53 }
+        waitFor(STEP) { list.adapter!!.itemCount == 53 }
         assertEquals("1234.56", text(row(0), R.id.tv_all_balance))
         assertEquals("234.56", text(row(0), R.id.tv_settling_balance))
         assertEquals("1000.00", text(row(0), R.id.tv_settled_balance))
@@ -95,7 +90,7 @@ class BeeDividendTest {
         assertEquals(R.layout.usercenter_bee_item_footer, type(52))
 
         refresh.autoLoadMore()
-        waitUntil { list.adapter!!.itemCount == 54 }
+        waitFor(STEP) { list.adapter!!.itemCount == 54 }
         assertEquals(2, server.last("/micai/beeDividendSystem/list").params.get("pageNo").asInt)
         assertEquals("体系52", text(row(53), R.id.tv_system_name))
 
@@ -109,10 +104,10 @@ class BeeDividendTest {
     @Test
     fun pullToRefreshShowsEachRowOnce() {
         start(systems)
-        waitUntil { list.adapter!!.itemCount == 53 }
+        waitFor(STEP) { list.adapter!!.itemCount == 53 }
         refresh.autoRefresh()
-        waitUntil { requests("/micai/beeDividendSystem/list") == 2 }
-        waitUntil { requests("/micai/beeDividendSystem/activity/reward") == 2 }
+        waitFor(STEP) { requests("/micai/beeDividendSystem/list") == 2 }
+        waitFor(STEP) { requests("/micai/beeDividendSystem/activity/reward") == 2 }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(53, list.adapter!!.itemCount)
         assertEquals("体系50", text(row(51), R.id.tv_system_name))
@@ -122,17 +117,17 @@ class BeeDividendTest {
     @Test
     fun expandingLoadsActivitiesOnceAndStatisticsOpenTheDialog() {
         start(systems)
-        waitUntil { list.adapter!!.itemCount == 53 }
+        waitFor(STEP) { list.adapter!!.itemCount == 53 }
         val activities = { row(2).findViewById<RecyclerView>(R.id.recycler_view) }
         row(2).findViewById<View>(R.id.ll_system).performClick()
-        waitUntil { activities().adapter!!.itemCount == 2 }
+        waitFor(STEP) { activities().adapter!!.itemCount == 2 }
         assertEquals("[11,12]", server.last("/micai/beeDividendSystem/activity/list").params.get("activityIdList").toString())
         assertEquals(View.VISIBLE, activities().visibility)
 
         row(2).findViewById<View>(R.id.ll_system).performClick()
-        waitUntil { activities().visibility == View.GONE }
+        waitFor(STEP) { activities().visibility == View.GONE }
         row(2).findViewById<View>(R.id.ll_system).performClick()
-        waitUntil { activities().visibility == View.VISIBLE }
+        waitFor(STEP) { activities().visibility == View.VISIBLE }
         assertEquals(2, activities().adapter!!.itemCount)
         assertEquals(1, requests("/micai/beeDividendSystem/activity/list"))
 
@@ -140,7 +135,7 @@ class BeeDividendTest {
         assertEquals("活动11", text(first, R.id.tv_activity_name))
         assertEquals("¥12.00", text(first, R.id.tv_reward))
         first.findViewById<View>(R.id.tv_core_statistics).performClick()
-        waitUntil { activity.supportFragmentManager.fragments.any { it is BeeStatisticsDialog } }
+        waitFor(STEP) { activity.supportFragmentManager.fragments.any { it is BeeStatisticsDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BeeStatisticsDialog>().single()
         val rows = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
@@ -163,7 +158,7 @@ class BeeDividendTest {
     @Test
     fun noSystemsShowsTheEmptyRow() {
         start("")
-        waitUntil { list.adapter!!.itemCount == 3 }
+        waitFor(STEP) { list.adapter!!.itemCount == 3 }
         assertEquals(R.layout.usercenter_bee_item_empty_income, type(2))
     }
 }
