@@ -18,7 +18,7 @@ import java.io.File
 /**
  * The README's start command, not a test (surefire runs it only when named): the app starts under
  * Robolectric against the API server stand-in fed from -Ddata, opens -Droute (its query parameters
- * are the extras) and prints the texts the screen shows.
+ * are the extras) and prints the texts the screen shows, marking the selected ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -43,7 +43,7 @@ class StartScreen {
 
     private fun print(view: View) {
         if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) println(view.text)
+        if (view is TextView && view.text.isNotBlank()) println(if (view.isSelected) "${view.text} (selected)" else view.text)
         if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it)) }
     }
 }

@@ -3,6 +3,8 @@ package com.mellatro.login
 import android.app.Activity
 import android.app.AlertDialog
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +12,7 @@ import android.widget.TextView
 import apiserver.ApiServer
 import com.mellatro.ark.app.ArkApp
 import com.mellatro.common.utils.TokenStore
+import com.mellatro.common.web.WebActivity
 import com.mellatro.lib.captcha.CaptchaDialogFragment
 import com.mellatro.lib.util.data.SharedPreferencesUtil
 import com.mellatro.login.model.UserInfo
@@ -129,6 +132,20 @@ class LoginTest {
         idle()
         assertEquals(app.getString(R.string.login_permission_tip2), ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests().isEmpty())
+    }
+
+    @Test
+    fun protocolLinksOpenTheirWebPages() {
+        val protocol = openLogin().findViewById<TextView>(R.id.et_protocol)
+        val text = protocol.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .associateBy { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        mapOf("用户服务协议" to "protocol", "隐私政策" to "privacy").forEach { (link, page) ->
+            links.getValue(link).onClick(protocol)
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(WebActivity::class.java.name, intent.component!!.className)
+            assertEquals("https://static.example/activity/protocol/app/$page.html", intent.getStringExtra("url"))
+        }
     }
 
     @Test

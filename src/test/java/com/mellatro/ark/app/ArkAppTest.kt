@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import app.service.locator.ServiceLocator
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.mellatro.base.env.AppConfig
 import com.mellatro.common.utils.TokenStore
+import com.mellatro.common.web.WebActivity
 import com.mellatro.lib.autotrack.DataCollectClient
 import debugkit.DebugKitManager
 import login.manager.LoginManager
@@ -31,7 +31,7 @@ import router.ModuleRouter
 @Config(sdk = [35])
 class ArkAppTest {
 
-    class WebActivity : Activity()
+    class HomePage : Activity()
 
     private val app = RuntimeEnvironment.getApplication() as ArkApp
 
@@ -55,7 +55,7 @@ class ArkAppTest {
             waitFor { loggedIn }
             TokenStore.save("t1")
             assertEquals(42L, ServiceLocator.getAppUserInfo().id)
-            val launcher = ComponentName(app, WebActivity::class.java)
+            val launcher = ComponentName(app, HomePage::class.java)
             shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
             shadowOf(app.packageManager).addIntentFilterForActivity(launcher,
                 IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
@@ -74,18 +74,14 @@ class ArkAppTest {
     }
 
     @Test
-    fun webPagesBeyondTheLimitCloseTheOldest() {
-        // The web module is not part of this app: its route is registered here.
-        ARouter.getInstance().addRouteGroup { atlas ->
-            atlas["/webview/module"] = RouteMeta.build(RouteType.ACTIVITY, WebActivity::class.java,
-                "/webview/module", "webview", null, -1, Int.MIN_VALUE)
-        }
+    fun webPagesShowTheirAddressAndBeyondTheLimitCloseTheOldest() {
         val pages = (1..4).map {
             assertTrue(ModuleRouter.openUrl("https://h5.example/$it", "test"))
             val intent = shadowOf(app).nextStartedActivity
-            assertEquals("https://h5.example/$it", intent.getStringExtra("url"))
             Robolectric.buildActivity(WebActivity::class.java, intent).create().get()
         }
+        val shown = pages.map { shadowOf(it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView).lastLoadedUrl }
+        assertEquals((1..4).map { "https://h5.example/$it" }, shown)
         assertEquals(listOf(true, false, false, false), pages.map { it.isFinishing })
     }
 }

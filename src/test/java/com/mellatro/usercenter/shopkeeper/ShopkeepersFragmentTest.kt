@@ -3,7 +3,6 @@ package com.mellatro.usercenter.shopkeeper
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -33,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import router.ModuleRouter
 
 @RunWith(RobolectricTestRunner::class)
 class ShopkeepersFragmentTest {
@@ -60,8 +60,8 @@ class ShopkeepersFragmentTest {
                 "imageList": $images}},
             "/micai/board/shopkeeper/list": $list}"""
         )
-        val intent = Intent(app, ShopkeepersActivity::class.java)
-            .putExtra("shopkeeperType", 2).putExtra("greatSaleRole", 5)
+        assertTrue(ModuleRouter.navigate("/usercenter/module/shopkeepers?shopkeeperType=2&greatSaleRole=5"))
+        val intent = shadowOf(app).nextStartedActivity
         activity = Robolectric.buildActivity(ShopkeepersActivity::class.java, intent).setup().get()
     }
 
