@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import apiserver.ApiServer
 import com.mellatro.ark.app.ArkApp
@@ -78,10 +79,12 @@ class LoginTest {
         // The first send wants a captcha; passing it resends with its ticket.
         phone.setText(PHONE)
         send.performClick()
+        assertTrue(activity.loading())
         waitFor { activity.captcha() != null }
         assertEquals("", server.last(SEND).params["codeToken"].asString)
         (activity.captcha()!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { send.text == "60s 后重发" }
+        assertFalse(activity.loading())
         assertTrue(server.last(SEND).params["codeToken"].asString.isNotEmpty())
         assertEquals(app.getString(R.string.login_verify_code_sended), ShadowToast.getTextOfLatestToast())
         assertFalse(send.isEnabled)
@@ -92,6 +95,17 @@ class LoginTest {
         idle()
         assertEquals("获取验证码", send.text.toString())
         assertTrue(send.isEnabled)
+
+        // a wrong code: the server's message shows once and the screen stays
+        code.setText("%06d".format((server.codeSentTo(PHONE)!!.toInt() + 1) % 1_000_000))
+        idle()
+        val toasts = ShadowToast.shownToastCount()
+        login.performClick()
+        waitFor { ShadowToast.shownToastCount() > toasts }
+        idle()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
 
         code.setText(server.codeSentTo(PHONE))
         idle()
@@ -203,6 +217,9 @@ class LoginTest {
 
     private fun Activity.captcha() =
         (this as LoginActivity).supportFragmentManager.findFragmentByTag(CaptchaDialogFragment.TAG) as CaptchaDialogFragment?
+
+    private fun Activity.loading(): Boolean =
+        findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).any { c.getChildAt(it) is ProgressBar } }
 
     private fun Activity.text(text: String): TextView = find(window.decorView, text)!!
 

@@ -1,6 +1,8 @@
 package com.mellatro.common.base
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -19,20 +21,31 @@ open class CBaseViewModel(application: Application) : AndroidViewModel(applicati
 
     private val disposables = CompositeDisposable()
 
+    private val main = Handler(Looper.getMainLooper())
+
+    /** runs block at once on the main thread, else posts it there (toasts and LiveData need it) */
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
+    }
+
     fun showToast(msg: String?) {
-        if (!msg.isNullOrEmpty()) Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show()
+        if (!msg.isNullOrEmpty()) onMain { Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show() }
     }
 
     fun getString(resId: Int): String = getApplication<Application>().getString(resId)
 
-    fun showLoading() = loadingShown.postValue(true)
+    fun showLoading() = onMain { loadingShown.value = true }
 
-    fun hideLoading() = loadingShown.postValue(false)
+    fun hideLoading() = onMain { loadingShown.value = false }
 
     fun handleError(t: Throwable) = showToast(t.message)
 
-    /** the server answered with success (status true) */
-    fun checkResponse(r: HttpResponse<*>?): Boolean = r?.status == true
+    /** the server answered with success (status true); else its message is shown */
+    fun checkResponse(r: HttpResponse<*>?): Boolean {
+        if (r?.status == true) return true
+        showToast(r?.message)
+        return false
+    }
 
     /** the server answered with success and sent an entry */
     fun checkResponseResult(r: HttpResponse<*>?): Boolean = checkResponse(r) && r?.entry != null

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
+import com.google.gson.JsonParser
 import com.mellatro.common.widget.CommonBottomTipDialog
 import com.mellatro.usercenter.R
 import com.mellatro.usercenter.compliance.ui.ComplianceActivity
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import router.ModuleRouter
 import settlement.faq.faqItems
@@ -46,19 +48,19 @@ class ComplianceTest {
         """{"time":"$month","income":${it * 100},"statusStr":"已结算","detailRoute":"${if (it == 3) "" else route("row$it")}"}"""
     }
 
+    private val data = """{
+        "/micai/precisePush/income": {"status": true, "entry": {"name": "张三", "bankCardNo": "6222 **** 1234",
+            "signStatusStr": "已签约", "modifyUrl": "${route("bank")}", "signProtocolRoute": "${route("protocol")}",
+            "resignRoute": "${route("resign")}", "withdrawRoute": "${route("withdraw")}"}},
+        "/micai/precisePush/thisMonthPreIncome": {"status": true, "entry": {"month": "2026-12", "preIncome": 123456}},
+        "/micai/precisePush/incomeList": {"status": true, "page": true, "list": "list",
+            "entry": {"tip": "次月结算", "detailRoute": "${route("all")}", "list": [$rows]}},
+        "/micai/precisePush/incomeDetail": {"status": true, "entry": {"income": 5000, "list": [$rows]}}
+        }"""
+
     @Before
     fun setUp() {
-        server = startApiServer(
-            """{
-            "/micai/precisePush/income": {"status": true, "entry": {"name": "张三", "bankCardNo": "6222 **** 1234",
-                "signStatusStr": "已签约", "modifyUrl": "${route("bank")}", "signProtocolRoute": "${route("protocol")}",
-                "resignRoute": "${route("resign")}", "withdrawRoute": "${route("withdraw")}"}},
-            "/micai/precisePush/thisMonthPreIncome": {"status": true, "entry": {"month": "2026-12", "preIncome": 123456}},
-            "/micai/precisePush/incomeList": {"status": true, "page": true, "list": "list",
-                "entry": {"tip": "次月结算", "detailRoute": "${route("all")}", "list": [$rows]}},
-            "/micai/precisePush/incomeDetail": {"status": true, "entry": {"income": 5000, "list": [$rows]}}
-            }"""
-        )
+        server = startApiServer(data)
     }
 
     @After
@@ -114,6 +116,19 @@ class ComplianceTest {
         waitFor(STEP) { server.requests().count { it.path == "/micai/precisePush/incomeList" } == 3 }
         waitFor(STEP) { list.adapter!!.itemCount == 14 }
         assertEquals("2026-10", text(13, R.id.tv_time))
+    }
+
+    @Test
+    fun incomeListErrorShowsTheServerMessageOnce() {
+        server.stop()
+        server = startApiServer(JsonParser.parseString(data).asJsonObject.apply {
+            add("/micai/precisePush/incomeList", JsonParser.parseString("""{"status": false, "message": "系统繁忙"}"""))
+        }.toString())
+        open("/usercenter/module/compliance")
+        waitFor(STEP) { ShadowToast.shownToastCount() > 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("系统繁忙", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

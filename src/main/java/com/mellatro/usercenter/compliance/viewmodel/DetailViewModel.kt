@@ -53,7 +53,6 @@ class DetailViewModel(application: Application) : CBaseViewModel(application) {
                     loadFinished.postValue(true)
                 } else {
                     loadFinished.postValue(false)
-                    showToast(response.message)
                 }
             }, {
                 loadFinished.postValue(false)

@@ -113,7 +113,6 @@ class IncomeViewModel(application: Application) : CBaseViewModel(application) {
         val bean = response.entry
         if (!checkResponseResult(response) || bean == null) {
             loadFinished.postValue(false)
-            showToast(response.message)
             return
         }
         update {

@@ -69,7 +69,7 @@ class ShopkeepersViewModel(application: Application) : CBaseViewModel(applicatio
             .subscribeOn(RxSchedulers.io())
             .observeOn(RxSchedulers.main())
             .subscribe({ response ->
-                if (checkResponseResult(response)) applyTabs(response.entry) else showToast(response.message)
+                if (checkResponseResult(response)) applyTabs(response.entry)
                 data.value = ::loadPage
             }, { t ->
                 handleError(t)
@@ -161,7 +161,7 @@ class ShopkeepersViewModel(application: Application) : CBaseViewModel(applicatio
             .subscribeOn(RxSchedulers.io())
             .observeOn(RxSchedulers.main())
             .map { response ->
-                if (!checkResponse(response)) throw IllegalStateException(response.message)
+                if (!response.status) throw IllegalStateException(response.message)
                 // hasNext is 0 while another page follows
                 Page(response.entry?.list.orEmpty().map { toModel(it) }, response.hasNext == 0)
             }

@@ -9,6 +9,8 @@ import apiserver.ApiServer
 import com.mellatro.usercenter.R
 import com.mellatro.usercenter.compliance.ui.ComplianceActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import network.startApiServer
 import network.waitFor
 import java.time.Duration
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import router.ModuleRouter
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +39,13 @@ class BeeDividendTest {
         """{"id":"s$it","name":"体系$it","reward":${it * 100},"activityIdList":[${it * 10 + 1},${it * 10 + 2}]}"""
     }
 
-    private fun start(systems: String) {
+    /** null systems: the systems list answers HTTP 404 */
+    private fun start(systems: String?) {
         server = startApiServer(
             """{
             "/micai/beeDividendSystem/activity/reward": {"status": true, "entry": {"allBalance": 123456,
                 "settlingBalance": 23456, "settledBalance": 100000, "route": "/usercenter/module/compliance?target=bee"}},
-            "/micai/beeDividendSystem/list": {"status": true, "page": true, "entry": [$systems]},
+            ${if (systems == null) "" else """"/micai/beeDividendSystem/list": {"status": true, "page": true, "entry": [$systems]},"""}
             "/micai/beeDividendSystem/activity/list": {"status": true, "match": {"param": "activityIdList", "field": "id"},
                 "entry": [{"id": "11", "activityName": "活动11", "gmv": 500000, "reward": 1200, "rewardThreshold": 100000,
                     "activityStatusStr": "进行中", "showCoreStatistics": true, "coreGroupUserIdList": [1, 2, 3], "settleStatus": 0},
@@ -58,7 +62,10 @@ class BeeDividendTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        RxJavaPlugins.reset()
+    }
 
 
     private val list get() = activity.findViewById<RecyclerView>(R.id.bee)
@@ -105,9 +112,11 @@ class BeeDividendTest {
     fun pullToRefreshShowsEachRowOnce() {
         start(systems)
         waitFor(STEP) { list.adapter!!.itemCount == 53 }
+        // the refresh's requests run within the refresh, so their replies are in once both are sent
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         refresh.autoRefresh()
         waitFor(STEP) { requests("/micai/beeDividendSystem/list") == 2 }
-        waitFor(STEP) { requests("/micai/beeDividendSystem/activity/reward") == 2 }
+        assertEquals(2, requests("/micai/beeDividendSystem/activity/reward"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(53, list.adapter!!.itemCount)
         assertEquals("体系50", text(row(51), R.id.tv_system_name))
@@ -160,5 +169,14 @@ class BeeDividendTest {
         start("")
         waitFor(STEP) { list.adapter!!.itemCount == 3 }
         assertEquals(R.layout.usercenter_bee_item_empty_income, type(2))
+    }
+
+    @Test
+    fun systemsListHttpErrorShowsItsMessageOnce() {
+        start(null)
+        waitFor(STEP) { ShadowToast.shownToastCount() > 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast())
     }
 }
