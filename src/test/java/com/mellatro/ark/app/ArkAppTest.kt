@@ -1,9 +1,7 @@
 package com.mellatro.ark.app
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.ViewGroup
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
@@ -12,6 +10,7 @@ import com.mellatro.base.env.AppConfig
 import com.mellatro.common.utils.TokenStore
 import com.mellatro.common.web.WebActivity
 import com.mellatro.lib.autotrack.DataCollectClient
+import com.mellatro.login.ui.login.LoginActivity
 import debugkit.DebugKitManager
 import login.manager.LoginManager
 import network.startApiServer
@@ -30,8 +29,6 @@ import router.ModuleRouter
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ArkAppTest {
-
-    class HomePage : Activity()
 
     private val app = RuntimeEnvironment.getApplication() as ArkApp
 
@@ -55,22 +52,24 @@ class ArkAppTest {
             waitFor { loggedIn }
             TokenStore.save("t1")
             assertEquals(42L, ServiceLocator.getAppUserInfo().id)
-            val launcher = ComponentName(app, HomePage::class.java)
-            shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
-            shadowOf(app.packageManager).addIntentFilterForActivity(launcher,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 
             DebugKitManager.getInstance().switchEnvConfig(DebugKitManager.getInstance().getCurrentConfig())
 
             assertFalse(LoginManager.isLoggedIn())
             assertEquals("", TokenStore.get())
             val restart = shadowOf(app).nextStartedActivity
-            assertEquals(launcher, restart.component)
+            assertEquals(ComponentName(app, LoginActivity::class.java), restart.component)
             assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
             waitFor { server.last("/micai/user/logout.do") != null }
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun pushRouteThatDoesNotExistOpensTheLauncherPage() {
+        app.goActivityByUmeng("/nothing/here")
+        assertEquals(ComponentName(app, LoginActivity::class.java), shadowOf(app).nextStartedActivity.component)
     }
 
     @Test
