@@ -92,8 +92,8 @@ object ModuleRouter {
         launchHome(Intent.FLAG_ACTIVITY_CLEAR_TOP, from, code)
     }
 
-    fun trackClick(spm: String, name: String) {
-        XLog.i("click $name spm=$spm")
+    fun trackExpose(spm: String, name: String) {
+        XLog.i("expose $name spm=$spm")
     }
 
     private fun launchHome(flags: Int, from: String, code: Int) {

@@ -109,7 +109,7 @@ object LoginManager {
         // entry!! throws if a response that passed the success check has no entry.
         repository.getUserInfo()
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .filter { ResponseHelper.isSuccess(it) }
+            .filter { ResponseHelper.isSuccess(it) || throw IllegalStateException(it.message) }
             .map { it.entry!! }
             .doOnSuccess { onUserInfoReceived(it) }
             .map { toUserInfo(it) }

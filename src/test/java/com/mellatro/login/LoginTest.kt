@@ -10,12 +10,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import apiserver.ApiServer
 import com.mellatro.ark.app.ArkApp
 import com.mellatro.common.utils.TokenStore
 import com.mellatro.common.web.WebActivity
 import com.mellatro.lib.captcha.CaptchaDialogFragment
 import com.mellatro.lib.util.data.SharedPreferencesUtil
+import com.mellatro.login.bean.LoginBean
 import com.mellatro.login.model.UserInfo
 import com.mellatro.login.ui.login.LoginActivity
 import io.reactivex.plugins.RxJavaPlugins
@@ -160,6 +162,30 @@ class LoginTest {
             assertEquals(WebActivity::class.java.name, intent.component!!.className)
             assertEquals("https://static.example/activity/protocol/app/$page.html", intent.getStringExtra("url"))
         }
+    }
+
+    @Test
+    fun captchaShowsOnceAfterTheLoginViewIsBuiltAgain() {
+        val activity = openLogin() as LoginActivity
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        fragments.executePendingTransactions()
+        fragments.popBackStackImmediate()
+        activity.findViewById<EditText>(R.id.et_phone).setText(PHONE)
+        activity.text("获取验证码").performClick()
+        waitFor { activity.captcha() != null }
+        idle()
+        assertEquals(1, fragments.fragments.count { it is CaptchaDialogFragment })
+    }
+
+    @Test
+    fun failedUserInfoReplyIsShownAndLoginStays() {
+        server.stop()
+        server = startApiServer("""{"/micai/user/getUserInfo": {"status": false, "message": "用户不存在"}}""")
+        val activity = openLogin() as LoginActivity
+        activity.onLoginSuccess(LoginBean("tk-2"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "用户不存在" }
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -67,9 +67,9 @@ object RouterPageHelper : DefaultLifecycleObserver {
      * 获取页面地址
      */
     fun loadPageUrl(pageTypeId: Int, owner: LifecycleOwner, callback: (String) -> Unit) {
-        // Answers synchronously from the fixed map; an id with no entry, such as 3, yields an
-        // empty string.
-        callback.invoke(pageUrls[pageTypeId] ?: "")
+        // Answers synchronously from the fixed map, else from the addresses cached at init; an id
+        // with neither yields an empty string.
+        callback.invoke(pageUrls[pageTypeId] ?: cachedUrls[pageTypeId.toString()] ?: "")
     }
 
     interface Api {

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
@@ -152,6 +153,27 @@ class ComplianceTest {
         assertTrue(desc.findViewById<TextView>(R.id.tv_content).text.contains(faqItems[2].second))
         desc.findViewById<View>(R.id.tv_confirm).performClick()
         assertFalse(desc.isShowing)
+    }
+
+    /** another page goes over the fragment on the back stack and away again, so its view is built anew */
+    private fun rebuildView() {
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().replace(R.id.fragment_container, Fragment()).addToBackStack(null).commit()
+        fragments.executePendingTransactions()
+        fragments.popBackStackImmediate()
+    }
+
+    @Test
+    fun pagesBuiltAgainFromTheBackStackAreBound() {
+        loadIncomePage()
+        rebuildView()
+        assertEquals(14, list.adapter?.itemCount)
+        assertEquals("row1", tap(4))
+
+        open(route("complianceSettle") + "&params=" + Uri.encode("""{"time":"2026-11"}"""))
+        waitFor(STEP) { list.adapter!!.itemCount == 13 }
+        rebuildView()
+        assertEquals(13, list.adapter?.itemCount)
     }
 
     @Test

@@ -163,7 +163,7 @@ class PhoneEmailLoginFragment : CBaseFragment() {
         initProtocolText()
 
         // 收到事件时弹出图形验证，通过后再发送验证码
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.codeExpiredEvents.collect {
                 // The code is resent with k only when the captcha passes and k is non-empty;
                 // otherwise nothing is sent.

@@ -40,7 +40,7 @@ class UsercenterServiceImpl : IUsercenterService{
         override fun onFloatExpose(data: FloatData?) {
             // With no data or no route, exposure is still tracked, under an empty spm.
             val spm = data?.route ?: ""
-            ModuleRouter.trackClick(spm, "WantSellGoods")
+            ModuleRouter.trackExpose(spm, "WantSellGoods")
         }
     }
 

@@ -49,14 +49,10 @@ class DetailFragment : CBaseFragment() {
     }
 
     /**
-     * Lazy Unit, so binding setup and the first load run once per fragment instance, whatever the
-     * number of onActivityCreated calls.
+     * Lazy Unit, so the first load runs once per fragment instance, whatever the number of
+     * onActivityCreated calls; each new view is bound anew.
      */
     private val initOnce: Unit by lazy {
-        binding.setLifecycleOwner(this)
-        binding.vm = vm
-        binding.listener = listener
-        binding.recyclerView.adapter = adapter
         // The time must be set before loadData so the first request uses it.
         initVm()
         vm.loadData()
@@ -69,6 +65,10 @@ class DetailFragment : CBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        binding.setLifecycleOwner(this)
+        binding.vm = vm
+        binding.listener = listener
+        binding.recyclerView.adapter = adapter
         initOnce
     }
 

@@ -117,18 +117,18 @@ class IncomeFragment: CBaseFragment() {
     }
 
     /**
-     * Lazy Unit, so binding setup and the first load run once per fragment instance.
+     * Lazy Unit, so the first load runs once per fragment instance; each new view is bound anew.
      */
     private val initOnce: Unit by lazy {
-        binding.setLifecycleOwner(this)
-        binding.vm = vm
-        binding.listener = listener
-        binding.recyclerView.adapter = adapter
         vm.loadData()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        binding.setLifecycleOwner(this)
+        binding.vm = vm
+        binding.listener = listener
+        binding.recyclerView.adapter = adapter
         initOnce
     }
 

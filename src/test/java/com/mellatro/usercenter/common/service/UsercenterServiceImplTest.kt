@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -41,6 +42,8 @@ class UsercenterServiceImplTest {
             assertEquals(listOf("https://127.0.0.1/1.png", "https://127.0.0.1/2.png", ""), listOf(data.image1, data.image2, data.image3))
             assertEquals(View.VISIBLE, view.visibility)
             assertTrue(FloatWindow.get().isShowing)
+            // shown, not tapped: an exposure is tracked
+            assertTrue(ShadowLog.getLogsForTag("XLog").single().msg.startsWith("expose WantSellGoods spm=/usercenter/module/beeDividend"))
             assertEquals("2", server.last("/micai/wantSell/bottomFloat").params["scene"].asString)
 
             val d = ServiceLocator.getUsercenterService().loadFloatData({ loaded++ }, { failures.add(it) })

@@ -28,12 +28,8 @@ class BeeDividendFragment : CBaseFragment() {
         DividendAdapter(listener)
     }
 
-    // Binds the layout and starts the first load only once
+    // Starts the first load only once
     private val initOnce by lazy {
-        binding.setLifecycleOwner(this)
-        binding.setVm(vm)
-        binding.setListener(listener)
-        binding.bee.setAdapter(adapter)
         vm.reset()
     }
 
@@ -44,8 +40,12 @@ class BeeDividendFragment : CBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Only the first call runs the binding block, so reset fires once per fragment
-        // instance.
+        // Each new view is bound; only the first call runs initOnce, so reset fires once per
+        // fragment instance.
+        binding.setLifecycleOwner(this)
+        binding.setVm(vm)
+        binding.setListener(listener)
+        binding.bee.setAdapter(adapter)
         initOnce
     }
 

@@ -9,6 +9,7 @@ import com.mellatro.usercenter.compliance.bean.BeeActivity
 import com.mellatro.usercenter.compliance.bean.BeeReward
 import com.mellatro.usercenter.compliance.bean.BeeStatistics
 import com.mellatro.usercenter.compliance.bean.BeeSystem
+import io.reactivex.disposables.Disposable
 import usercenter.bee.item.ActivityRewardItem
 import usercenter.bee.item.DetailLabelItem
 import usercenter.bee.item.DetailSystemContent
@@ -40,8 +41,8 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     val hasNext = t_2<Boolean>()
 
     /**
-     * Mutable model shared by every request. Each response edits it in place, and buildItems turns
-     * it into the list handed to items.
+     * Mutable model shared by every request. Each response edits it in place, under the view
+     * model's lock, and buildItems turns it into the list handed to items.
      */
     class AssembleState {
         val summary = ActivityRewardItem()
@@ -77,6 +78,9 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
      */
     private var pageIndex = DEFAULT_PAGE_INDEX
 
+    /** The load-more request in flight, dropped by reset so no earlier page lands after it. */
+    private var nextPage: Disposable? = null
+
     fun refresh() {
         showLoading()
         reset()
@@ -87,6 +91,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
      * first expand fetches activities. updateActivities then sets showCoreStatistics, so later
      * toggles skip the request and only re-apply the flag.
      */
+    @Synchronized
     fun toggleGroup(item: DetailSystemContent) {
         item.showHeader = !item.showHeader
         if (!item.showCoreStatistics) {
@@ -101,7 +106,9 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
     /**
      * itemList must be cleared before reloading, because fillSystems appends rather than replaces.
      */
+    @Synchronized
     fun reset() {
+        nextPage?.dispose()
         pageIndex = DEFAULT_PAGE_INDEX
         state.itemList.clear()
         state.hasNextPage = false
@@ -113,6 +120,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         loadNextPage()
     }
 
+    @Synchronized
     private fun publishItems() {
         items.postValue(state.buildItems())
     }
@@ -242,6 +250,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                 }
             )
         view.addDisposable(disposable)
+        nextPage = disposable
     }
 
     private fun isFirstPageValid(response: HttpResponse<*>): Boolean {
@@ -287,6 +296,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         doOnSuccess(itemList)
     }
 
+    @Synchronized
     private fun applyActivities(
         id: String,
         expanded: Boolean,
@@ -295,6 +305,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         BeeAssembler.updateActivities(id, expanded, list, state)
     }
 
+    @Synchronized
     private fun extractNextPage(
         response: HttpResponse<List<BeeSystem>>
     ): List<BeeSystem> {
@@ -303,12 +314,14 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         return response.entry!!
     }
 
+    @Synchronized
     private fun applyPage(response: HttpResponse<List<BeeSystem>>) {
         state.hasNextPage = response.hasNext == 0
         hasNext.postValue(state.hasNextPage)
         BeeAssembler.fillSystems(response.entry!!, state)
     }
 
+    @Synchronized
     private fun appendNextPage(itemList: List<BeeSystem>) {
         // pageIndex is raised only here, after a page arrives. A failed load therefore asks for
         // the same page again.
@@ -360,6 +373,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         return response.entry!!
     }
 
+    @Synchronized
     private fun applyReward(bean: BeeReward) {
         BeeAssembler.fillSummary(bean, state)
     }

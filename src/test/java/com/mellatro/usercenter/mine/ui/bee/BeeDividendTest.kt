@@ -4,11 +4,14 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.mellatro.usercenter.R
 import com.mellatro.usercenter.compliance.ui.ComplianceActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import network.startApiServer
@@ -109,18 +112,44 @@ class BeeDividendTest {
     }
 
     @Test
-    fun pullToRefreshShowsEachRowOnce() {
+    fun pullToRefreshStartsAgainFromPageOneShowingEachRowOnce() {
         start(systems)
         waitFor(STEP) { list.adapter!!.itemCount == 53 }
+        refresh.autoLoadMore()
+        waitFor(STEP) { list.adapter!!.itemCount == 54 && refresh.state == RefreshState.None }
         // the refresh's requests run within the refresh, so their replies are in once both are sent
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         refresh.autoRefresh()
-        waitFor(STEP) { requests("/micai/beeDividendSystem/list") == 2 }
+        waitFor(STEP) { requests("/micai/beeDividendSystem/list") == 3 }
         assertEquals(2, requests("/micai/beeDividendSystem/activity/reward"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(53, list.adapter!!.itemCount)
         assertEquals("体系50", text(row(51), R.id.tv_system_name))
         assertEquals(1, server.last("/micai/beeDividendSystem/list").params.get("pageNo").asInt)
+
+        // a next page still on its way when the list starts again is dropped
+        val held = mutableListOf<Runnable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } }
+        val vm = ViewModelProvider(activity.supportFragmentManager.fragments.single { it is BeeDividendFragment })[BeeDividendViewModel::class.java]
+        vm.loadMore()
+        vm.refresh()
+        held.toList().forEach { it.run() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(53, list.adapter!!.itemCount)
+        assertEquals("体系1", text(row(2), R.id.tv_system_name))
+    }
+
+    @Test
+    fun viewBuiltAgainFromTheBackStackIsBound() {
+        start(systems)
+        waitFor(STEP) { list.adapter!!.itemCount == 53 }
+        val fragments = activity.supportFragmentManager
+        fragments.beginTransaction().replace(R.id.fragment_container_setting, Fragment()).addToBackStack(null).commit()
+        fragments.executePendingTransactions()
+        fragments.popBackStackImmediate()
+        assertEquals(53, list.adapter?.itemCount)
+        refresh.autoLoadMore()
+        waitFor(STEP) { list.adapter!!.itemCount == 54 }
     }
 
     @Test
