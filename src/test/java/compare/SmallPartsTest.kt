@@ -27,9 +27,9 @@ class SmallPartsTest {
     fun throwableCompat_addsSuppressed_andRandomCompat_givesWorkingRandom() {
         val cause = IllegalStateException()
         val other = RuntimeException()
-        ThrowableCompat().a(cause, other)
+        ThrowableCompat().addSuppressed(cause, other)
         assertSame(other, cause.suppressed.single())
-        val values = List(50) { RandomCompat().b().nextInt(10) }
+        val values = List(50) { RandomCompat().defaultPlatformRandom().nextInt(10) }
         assertTrue(values.all { it in 0..9 } && values.toSet().size > 1)
     }
 

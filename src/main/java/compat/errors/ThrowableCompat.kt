@@ -1,24 +1,24 @@
 package compat.errors
 
-import hb.a_2
+import compat.PlatformImplementations
 
 /**
  * Platform implementation that reads `android.os.Build.VERSION.SDK_INT` by reflection and
  * attaches suppressed exceptions natively on API 19+ or when no SDK level can be read.
  * Otherwise the parent's handling is used.
  */
-public open class ThrowableCompat : a_2() {
+public open class ThrowableCompat : PlatformImplementations() {
 
     /**
      * Delegates to `cause.addSuppressed(exception)` on API 19+ or an unknown SDK level;
      * otherwise the parent's handling is reused.
      */
-    override fun a(cause: Throwable, exception: Throwable) {
+    override fun addSuppressed(cause: Throwable, exception: Throwable) {
         if (isSdkUnknownOrAtLeast(19)) {
             // Cast to the platform type so the member method is called, not the stdlib extension.
             (cause as java.lang.Throwable).addSuppressed(exception)
         } else {
-            super.a(cause, exception)
+            super.addSuppressed(cause, exception)
         }
     }
 

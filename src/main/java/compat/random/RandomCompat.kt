@@ -13,11 +13,11 @@ public open class RandomCompat : ThrowableCompat() {
      * Returns the platform random source on API 24+ or an unknown SDK level, otherwise the
      * parent's default.
      */
-    override fun b(): Random =
+    override fun defaultPlatformRandom(): Random =
         if (isSdkUnknownOrAtLeast(24)) {
-            pb.a_2()
+            PlatformThreadLocalRandom()
         } else {
-            super.b()
+            super.defaultPlatformRandom()
         }
 
     /**

@@ -1,4 +1,4 @@
-package hb
+package compat
 
 import kotlin.random.Random
 import kotlin.random.asKotlinRandom
@@ -6,11 +6,11 @@ import kotlin.random.asKotlinRandom
 /**
  * The platform base: adds a suppressed exception through reflection and gives a default Random.
  */
-open class a_2 {
+open class PlatformImplementations {
 
-    open fun a(cause: Throwable, exception: Throwable) {
+    open fun addSuppressed(cause: Throwable, exception: Throwable) {
         Throwable::class.java.getMethod("addSuppressed", Throwable::class.java).invoke(cause, exception)
     }
 
-    open fun b(): Random = java.util.Random().asKotlinRandom()
+    open fun defaultPlatformRandom(): Random = java.util.Random().asKotlinRandom()
 }

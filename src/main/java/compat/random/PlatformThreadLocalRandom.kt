@@ -1,4 +1,4 @@
-package pb
+package compat.random
 
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.random.Random
@@ -6,7 +6,7 @@ import kotlin.random.Random
 /**
  * A Random drawing from the current thread's ThreadLocalRandom.
  */
-class a_2 : Random() {
+class PlatformThreadLocalRandom : Random() {
 
     // The upper bitCount bits of a random int; 0 bits give 0.
     override fun nextBits(bitCount: Int): Int =
