@@ -93,7 +93,7 @@ g=$B/gen; sum=$(cat "$C/stamp" <(find src/main/res src/main/AndroidManifest.xml 
 rm -rf "$g"; mkdir -p "$g/r" "$g/rc" "$g/assets" "$g/test/com/android/tools"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$g/res.apk" -J "$g/r" --extra-packages "$pkgs"
-# R$anim, R$font, R$xml of com.mellatro.usercenter are top-level classes of their own (GUIDE §2)
+# R$anim, R$font, R$xml of com.mellatro.usercenter are top-level classes of their own: drop the nested ones
 perl -0pi -e 's/^    public static final class (anim|font|xml) \{.*?^    \}\n//gms' "$g/r/com/mellatro/usercenter/R.java"
 javac -nowarn -d "$g/rc" $(find "$g/r" -name R.java) && jar cf "$g/r.jar" -C "$g/rc" .
 printf 'android_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.mellatro.usercenter\n' \

@@ -9,10 +9,10 @@ import com.mellatro.activity_center.bean.TabInfoBean
 import com.mellatro.activity_center.bean.TutorCodeBean
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.lib.jlbase.http.CoroutineResult
-import io.reactivex.Observable as Call2
+import io.reactivex.Observable
 
 /**
- * Most calls suspend and wrap results in CoroutineResult. getTabInfo instead returns a Call2.
+ * Most calls suspend and wrap results in CoroutineResult. getTabInfo instead returns an Observable.
  * subscribeActivity sends its params as a query string, while the POST calls send a body.
  */
 interface ActivityApi {
@@ -30,7 +30,7 @@ interface ActivityApi {
      * 蜂巢运营tab信息
      */
     @POST("/micai/beehive/getTabInfo")
-    fun getTabInfo(@Body params:HashMap<String,Any>):Call2<HttpResponse<TabInfoBean>>
+    fun getTabInfo(@Body params:HashMap<String,Any>):Observable<HttpResponse<TabInfoBean>>
 
     /**
      * 预约活动

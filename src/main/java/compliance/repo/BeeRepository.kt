@@ -6,18 +6,18 @@ import com.mellatro.usercenter.compliance.bean.BeeActivity
 import com.mellatro.usercenter.compliance.bean.BeeReward
 import com.mellatro.usercenter.compliance.bean.BeeStatistics
 import com.mellatro.usercenter.compliance.bean.BeeSystem
-import io.reactivex.Observable as Call2
+import io.reactivex.Observable
 
 /**
- * Builds parameter maps for BeeDividendApi. Each method returns the Call2 without running it, so
- * callers decide when it runs.
+ * Builds parameter maps for BeeDividendApi. Each method returns the Observable without running
+ * it, so callers decide when it runs.
  */
 class BeeRepository(private val api:BeeDividendApi) {
 
     /**
      * 获取活动
      */
-    fun getActivities(id:String,activityIdList: List<Long>): Call2<HttpResponse<List<BeeActivity>>> {
+    fun getActivities(id:String,activityIdList: List<Long>): Observable<HttpResponse<List<BeeActivity>>> {
         // Keys must match the field names the API expects. The id list is sent as given, even if
         // empty.
         return api.listActivities(hashMapOf<String, Any?>().also {
@@ -29,7 +29,7 @@ class BeeRepository(private val api:BeeDividendApi) {
     /**
      * 获取蜜蜂计划活动统计
      */
-    fun getStatistics(id: String,coreGroupUserIdList:List<Long>): Call2<HttpResponse<List<BeeStatistics>>> {
+    fun getStatistics(id: String,coreGroupUserIdList:List<Long>): Observable<HttpResponse<List<BeeStatistics>>> {
         return api.getActivityStatistics(hashMapOf<String, Any?>().also {
             it["id"] = id
             it["coreGroupUserIdList"] = coreGroupUserIdList
@@ -39,7 +39,7 @@ class BeeRepository(private val api:BeeDividendApi) {
     /**
      * 获取运营体系列表
      */
-    fun getSystems(pageNo:Int,pageSize:Int): Call2<HttpResponse<List<BeeSystem>>> {
+    fun getSystems(pageNo:Int,pageSize:Int): Observable<HttpResponse<List<BeeSystem>>> {
         // Paging values are passed through without range checks.
         return api.listSystems(hashMapOf("pageNo" to pageNo, "pageSize" to pageSize))
     }
@@ -48,7 +48,7 @@ class BeeRepository(private val api:BeeDividendApi) {
     /**
      * 获取激励政策
      */
-    fun getReward(): Call2<HttpResponse<BeeReward>> {
+    fun getReward(): Observable<HttpResponse<BeeReward>> {
         return api.getActivityReward()
     }
 

@@ -7,7 +7,7 @@ import com.mellatro.usercenter.compliance.bean.IncomeListBean
 import com.mellatro.usercenter.compliance.bean.JztIncomeThisMonthBean
 import com.mellatro.usercenter.compliance.bean.JztInfoBean
 import com.mellatro.usercenter.compliance.bean.ResignBean
-import io.reactivex.Observable as Call2
+import io.reactivex.Observable
 
 /**
  * Every request carries the same signBizType value, 3. If it changes, all five maps must change
@@ -21,7 +21,7 @@ class IncomeRepository(private val api:PreciseIncomeApi) {
     /**
      * 获取精准技术服收益统计
      */
-    fun getIncomeDetail(time:String): Call2<HttpResponse<IncomeDetailBean>> {
+    fun getIncomeDetail(time:String): Observable<HttpResponse<IncomeDetailBean>> {
         // time is forwarded as a raw string, so its format is not checked here.
         return api.getIncomeDetail(hashMapOf("time" to time, "signBizType" to 3))
     }
@@ -29,28 +29,28 @@ class IncomeRepository(private val api:PreciseIncomeApi) {
     /**
      * 精准技术服获取收益列表
      */
-    fun getIncomeList(pageNo:Int,pageSize:Int): Call2<HttpResponse<IncomeListBean>> {
+    fun getIncomeList(pageNo:Int,pageSize:Int): Observable<HttpResponse<IncomeListBean>> {
         return api.getIncomeList(hashMapOf("signBizType" to 3, "pageNo" to pageNo, "pageSize" to pageSize))
     }
 
     /**
      * 精准技术服本月预收益数据
      */
-    fun getIncomeThisMonth(): Call2<HttpResponse<JztIncomeThisMonthBean>> {
+    fun getIncomeThisMonth(): Observable<HttpResponse<JztIncomeThisMonthBean>> {
         return api.getThisMonthPreIncome(hashMapOf("signBizType" to 3))
     }
 
     /**
      * 获取精准技术服收益信息
      */
-    fun  getJztInfo(): Call2<HttpResponse<JztInfoBean>> {
+    fun  getJztInfo(): Observable<HttpResponse<JztInfoBean>> {
         return api.getIncome(hashMapOf("signBizType" to 3))
     }
 
     /**
      * 精技服主动解约
      */
-    fun  getResign(): Call2<HttpResponse<ResignBean>> {
+    fun  getResign(): Observable<HttpResponse<ResignBean>> {
         // The get prefix aside, this calls resign and adds incomeApp true alongside signBizType.
         return api.resign(hashMapOf("signBizType" to 3,"incomeApp" to true))
     }

@@ -1,8 +1,8 @@
 package fans.api
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.fans.bean.FansListBean
@@ -10,16 +10,16 @@ import com.mellatro.usercenter.fans.bean.FansTabListBean
 
 import java.util.HashMap
 
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 interface FansApi {
 
     // 粉丝 Tab
-    @f_2("/micai/board/shopkeeper/tab")
-    fun getFansTabs(): m_2<HttpResponse<FansTabListBean>>
+    @GET("/micai/board/shopkeeper/tab")
+    fun getFansTabs(): Observable<HttpResponse<FansTabListBean>>
 
     // 粉丝列表
-    @o_2("/micai/board/shopkeeper/list")
-    fun getFansList(@a_2 params: HashMap<String, Any>): m_2<HttpResponse<FansListBean>>
+    @POST("/micai/board/shopkeeper/list")
+    fun getFansList(@Body params: HashMap<String, Any>): Observable<HttpResponse<FansListBean>>
 
 }

@@ -1,9 +1,9 @@
 package login.api
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.login.bean.DeliveryGuideBean
@@ -13,49 +13,49 @@ import com.mellatro.login.bean.UserInfoBean
 
 import java.util.HashMap
 
-import io.reactivex.Observable as m_2
-import io.reactivex.Single as t_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface LoginApi {
 
-    @f_2("/micai/guide/appDeliveryGuide")
-    fun getDeliveryGuide(): m_2<HttpResponse<DeliveryGuideBean>>
+    @GET("/micai/guide/appDeliveryGuide")
+    fun getDeliveryGuide(): Observable<HttpResponse<DeliveryGuideBean>>
 
-    @o_2("/micai/user/login")
-    fun login(@a_2 params: HashMap<String, Any>): m_2<HttpResponse<LoginBean>>
+    @POST("/micai/user/login")
+    fun login(@Body params: HashMap<String, Any>): Observable<HttpResponse<LoginBean>>
 
     /**
      * Both auth-code calls are suspend functions returning the response directly, unlike the
      * stream-typed methods.
      */
-    @o_2("/micai/user/sendMailAuthCode")
-    suspend fun sendMailAuthCode(@a_2 params: HashMap<String, Any>): HttpResponse<Any>
+    @POST("/micai/user/sendMailAuthCode")
+    suspend fun sendMailAuthCode(@Body params: HashMap<String, Any>): HttpResponse<Any>
 
-    @o_2("/micai/user/sendAuthCode")
-    suspend fun sendAuthCode(@a_2 params: HashMap<String, Any>): HttpResponse<Any>
+    @POST("/micai/user/sendAuthCode")
+    suspend fun sendAuthCode(@Body params: HashMap<String, Any>): HttpResponse<Any>
 
     /**
-     * Returns t_2, not m_2 like its neighbours; LoginManager.fetchUserInfo chains on it.
+     * Returns Single, not Observable like its neighbours; LoginManager.fetchUserInfo chains on it.
      */
-    @f_2("/micai/user/getUserInfo")
-    fun getUserInfo(): t_2<HttpResponse<UserInfoBean>>
+    @GET("/micai/user/getUserInfo")
+    fun getUserInfo(): Single<HttpResponse<UserInfoBean>>
 
-    @f_2("/member/member/getUserInfoByInvitationCode")
-    fun getUserInfoByInvitationCode(@u_2 params: HashMap<String, Any>): m_2<HttpResponse<InviterBean>>
+    @GET("/member/member/getUserInfoByInvitationCode")
+    fun getUserInfoByInvitationCode(@QueryMap params: HashMap<String, Any>): Observable<HttpResponse<InviterBean>>
 
     /**
      * LoginManager calls this once the stored refresh time is over a day old.
      */
-    @f_2("/micai/user/resetSessionTime")
-    fun refreshSession(): m_2<HttpResponse<Unit>>
+    @GET("/micai/user/resetSessionTime")
+    fun refreshSession(): Observable<HttpResponse<Unit>>
 
-    @o_2("/member/auth/wx/login")
-    fun wechatLogin(@a_2 params: HashMap<String, Any>): m_2<HttpResponse<LoginBean>>
+    @POST("/member/auth/wx/login")
+    fun wechatLogin(@Body params: HashMap<String, Any>): Observable<HttpResponse<LoginBean>>
 
     /**
      * LoginManager calls this after local state is already cleared.
      */
-    @f_2("/micai/user/logout.do")
-    fun logout(): m_2<HttpResponse<Any>>
+    @GET("/micai/user/logout.do")
+    fun logout(): Observable<HttpResponse<Any>>
 
 }

@@ -1,31 +1,31 @@
 package usercenter.api
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.bean.SettingRouteBean
 
 import java.util.HashMap
 
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 public interface WechatApi {
 
     /**
      * Both getters take no parameters.
      */
-    @f_2("/greatsale/shopkeeper/getWechatId")
-    public fun getWechatId(): m_2<HttpResponse<String>>
+    @GET("/greatsale/shopkeeper/getWechatId")
+    public fun getWechatId(): Observable<HttpResponse<String>>
 
-    @f_2("/micai/settings/dynamicRoute")
-    public fun getDynamicRoute(): m_2<HttpResponse<SettingRouteBean>>
+    @GET("/micai/settings/dynamicRoute")
+    public fun getDynamicRoute(): Observable<HttpResponse<SettingRouteBean>>
 
     /**
      * WechatRepository builds this map with the single key wechatId.
      */
-    @o_2("/greatsale/shopkeeper/newUpdoadWechatId")
-    public fun submitWechatId(@a_2 params: HashMap<String, Any>): m_2<HttpResponse<Any>>
+    @POST("/greatsale/shopkeeper/newUpdoadWechatId")
+    public fun submitWechatId(@Body params: HashMap<String, Any>): Observable<HttpResponse<Any>>
 
 }

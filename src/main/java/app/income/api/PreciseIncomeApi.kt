@@ -1,9 +1,9 @@
 package app.income.api
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f_2
-import retrofit2.http.POST as o_2
-import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 import com.mellatro.common.net.HttpResponse
 import com.mellatro.usercenter.compliance.bean.IncomeDetailBean
 import com.mellatro.usercenter.compliance.bean.IncomeListBean
@@ -11,40 +11,40 @@ import com.mellatro.usercenter.compliance.bean.JztIncomeThisMonthBean
 import com.mellatro.usercenter.compliance.bean.JztInfoBean
 import com.mellatro.usercenter.compliance.bean.ResignBean
 import java.util.HashMap
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 interface PreciseIncomeApi {
     /**
      *
     精准推送收益明细
      */
-    @o_2("/micai/precisePush/incomeDetail")
-    fun getIncomeDetail(@a_2 params: HashMap<String, Any?>): m_2<HttpResponse<IncomeDetailBean>>
+    @POST("/micai/precisePush/incomeDetail")
+    fun getIncomeDetail(@Body params: HashMap<String, Any?>): Observable<HttpResponse<IncomeDetailBean>>
 
     /**
      *
      * 精准推送收益列表
      */
-    @o_2("/micai/precisePush/incomeList")
-    fun getIncomeList(@a_2 params: HashMap<String, Any?>): m_2<HttpResponse<IncomeListBean>>
+    @POST("/micai/precisePush/incomeList")
+    fun getIncomeList(@Body params: HashMap<String, Any?>): Observable<HttpResponse<IncomeListBean>>
     /**
      *
     精准推送收益信息
      */
-    @f_2("/micai/precisePush/income")
-    fun getIncome(@u_2 params: HashMap<String, Any?>): m_2<HttpResponse<JztInfoBean>>
+    @GET("/micai/precisePush/income")
+    fun getIncome(@QueryMap params: HashMap<String, Any?>): Observable<HttpResponse<JztInfoBean>>
     /**
      *
      当月预计收益
      */
-    @f_2("/micai/precisePush/thisMonthPreIncome")
-    fun getThisMonthPreIncome(@u_2 params: HashMap<String, Any?>): m_2<HttpResponse<JztIncomeThisMonthBean>>
+    @GET("/micai/precisePush/thisMonthPreIncome")
+    fun getThisMonthPreIncome(@QueryMap params: HashMap<String, Any?>): Observable<HttpResponse<JztIncomeThisMonthBean>>
     /**
      *
      续约
      */
-    @f_2("/micai/precisePush/reSign")
-    fun resign(@u_2 params: HashMap<String, Any?>): m_2<HttpResponse<ResignBean>>
+    @GET("/micai/precisePush/reSign")
+    fun resign(@QueryMap params: HashMap<String, Any?>): Observable<HttpResponse<ResignBean>>
 
 
 }

@@ -1,6 +1,6 @@
 package app.service.locator
 
-import com.alibaba.android.arouter.launcher.ARouter as a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.mellatro.common_service.service.exhibition.IExhibitionService
 import com.mellatro.common_service.service.flutter.IFlutterService
 import com.mellatro.common_service.service.im.IImService
@@ -12,11 +12,11 @@ import com.mellatro.common_service.service.usercenter.IUsercenterService
 
 object ServiceLocator {
     /**
-     * Every getter below calls this, so each call repeats the lookup through a_2.d().h. This
-     * object caches no result.
+     * Every getter below calls this, so each call repeats the lookup through
+     * ARouter.getInstance().navigation. This object caches no result.
      */
     private fun <T> resolve(clazz: Class<out T>): T {
-        return a_2.getInstance().navigation(clazz)
+        return ARouter.getInstance().navigation(clazz)
     }
 
     fun getExhibitionService(): IExhibitionService = resolve(IExhibitionService::class.java)

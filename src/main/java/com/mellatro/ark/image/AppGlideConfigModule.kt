@@ -5,13 +5,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.mellatro.lib.utils.image.glide.CustomUrl
 import com.mellatro.lib.utils.image.glide.CustomUrlModelLoader
-import com.bumptech.glide.module.AppGlideModule as a_2
+import com.bumptech.glide.module.AppGlideModule
 import java.io.InputStream
 
 /**
  * @Description: 配置全局的Glide参数
  */
-class AppGlideConfigModule : a_2() {
+class AppGlideConfigModule : AppGlideModule() {
 
     /**
      * Registers CustomUrlModelLoader so Glide can turn CustomUrl models into InputStreams.

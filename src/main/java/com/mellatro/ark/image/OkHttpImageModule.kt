@@ -7,7 +7,7 @@ import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.mellatro.base.env.AppConfig
 import model.ImageUrlModel
-import com.bumptech.glide.module.LibraryGlideModule as c_2
+import com.bumptech.glide.module.LibraryGlideModule
 import java.io.InputStream
 import okhttp3.OkHttpClient
 import network.HeaderInterceptor
@@ -16,7 +16,7 @@ import network.SslHelper
 /**
  * @Description: 全局配置图片Https证书
  */
-class OkHttpImageModule : c_2() {
+class OkHttpImageModule : LibraryGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
     // 使用新的OkHttpClient请求

@@ -1,8 +1,8 @@
 package com.mellatro.common.binding
 
-import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
-class TabItem(private val title: String) : TabEntity {
+class TabItem(private val title: String) : CustomTabEntity {
     override fun getTabTitle(): String {
         return title
     }

@@ -2,7 +2,7 @@ package com.mellatro.common.device
 
 import android.Manifest
 import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat as c_2
+import androidx.core.content.ContextCompat
 import com.mellatro.base.env.AppConfig
 import com.mellatro.common.app.CommonApp
 import com.mellatro.lib.util.device.DeviceUtil
@@ -18,7 +18,7 @@ object DeviceCollector {
             val app = CommonApp.getApplication()
             // Upload is skipped without external storage write permission, because the ID is read
             // from an external file.
-            val hasPerm = c_2.checkSelfPermission(app, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val hasPerm = ContextCompat.checkSelfPermission(app, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (hasPerm != PackageManager.PERMISSION_GRANTED) {
                 return
             }

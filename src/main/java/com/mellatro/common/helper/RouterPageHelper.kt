@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.mellatro.common.app.CommonApp
 import com.mellatro.lib.util.data.SharedPreferencesUtil
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 import network.RetrofitHelper
 
 /**
@@ -76,7 +76,7 @@ object RouterPageHelper : DefaultLifecycleObserver {
 
     }
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     init {
         pageUrls.put(

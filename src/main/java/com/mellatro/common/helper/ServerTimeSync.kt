@@ -6,7 +6,7 @@ import com.mellatro.common.net.HttpResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.RetrofitHelper
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 /**
  * 同步服务器时间
@@ -21,7 +21,7 @@ object ServerTimeSync {
     // 获取服务器时间
     interface TimeApi {
         @retrofit2.http.GET("/sesame/invite/getNowTime")
-        fun getNowTime(): m_2<HttpResponse<Long>>
+        fun getNowTime(): Observable<HttpResponse<Long>>
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import network.RetrofitHelper
 import login.repo.LoginRepository
-import io.reactivex.Observable as m_2
+import io.reactivex.Observable
 
 class PhoneEmailLoginViewModel(application: Application) :
     CBaseViewModel(application) {
@@ -51,7 +51,7 @@ class PhoneEmailLoginViewModel(application: Application) :
     }
 
     private fun startCountdown() {
-        m_2
+        Observable
             .interval(0, 1, TimeUnit.SECONDS)
             .take(TIME)
             .doOnSubscribe {

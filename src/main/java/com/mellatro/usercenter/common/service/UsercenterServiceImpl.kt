@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mellatro.common.net.HttpResponse
-import com.mellatro.common.utils.ResponseHelper as HttpUtils
+import com.mellatro.common.utils.ResponseHelper
 import com.mellatro.common.utils.parseColor
 import com.mellatro.common.utils.toImageUrl
 import com.mellatro.common.wantsell.BottomFloatingView
@@ -13,7 +13,7 @@ import com.mellatro.common_service.service.user.IAppUserInfo
 import com.mellatro.common_service.service.usercenter.IUsercenterService
 import com.mellatro.usercenter.wantsell.bean.BottomFloatBean
 import com.mellatro.usercenter.wantsell.repository.WantSellRepository
-import com.yhao.floatwindow.FloatWindow as b_2
+import com.yhao.floatwindow.FloatWindow
 import router.ModuleRouter
 import app.service.locator.ServiceLocator
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -58,7 +58,7 @@ class UsercenterServiceImpl : IUsercenterService{
     }
 
     private fun checkData(entity: HttpResponse<*>): Boolean {
-        val isSuccess = HttpUtils.isSuccess(entity)
+        val isSuccess = ResponseHelper.isSuccess(entity)
         if (!isSuccess) {
             hideFloatView()
         }
@@ -66,7 +66,7 @@ class UsercenterServiceImpl : IUsercenterService{
     }
 
     private fun hideFloatView() {
-        (b_2.get().view as? BottomFloatingView)?.setEmptyData()
+        (FloatWindow.get().view as? BottomFloatingView)?.setEmptyData()
     }
 
     private fun toFloatData(entity: HttpResponse<*>): FloatData {
@@ -115,8 +115,8 @@ class UsercenterServiceImpl : IUsercenterService{
      * listener.
      */
     private fun updateFloatView(isBtnShow: Boolean, data: FloatData) {
-        (b_2.get().view as? BottomFloatingView)?.setData(isBtnShow, data, FloatViewListener())
-        b_2.get().show()
+        (FloatWindow.get().view as? BottomFloatingView)?.setData(isBtnShow, data, FloatViewListener())
+        FloatWindow.get().show()
     }
     
     @Keep

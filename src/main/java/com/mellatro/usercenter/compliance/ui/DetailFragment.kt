@@ -11,7 +11,7 @@ import com.mellatro.usercenter.compliance.model.DetailSettleItemVhModel
 import com.mellatro.usercenter.compliance.viewmodel.DetailViewModel
 import databinding.UsercenterComplianceDetailFragmentBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class DetailFragment : CBaseFragment() {
     companion object {
@@ -87,7 +87,7 @@ class DetailFragment : CBaseFragment() {
         StatusBarUtil.setStatusBarColorBlack(requireActivity())
     }
 
-    interface DetailListener: RefreshListener, DetailAdapter.Listener {
+    interface DetailListener: OnRefreshListener, DetailAdapter.Listener {
         fun onBackClick()
     }
 }

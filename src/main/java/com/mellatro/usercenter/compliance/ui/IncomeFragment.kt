@@ -18,7 +18,7 @@ import com.mellatro.usercenter.compliance.model.UserInfoVhModel
 import com.mellatro.usercenter.compliance.viewmodel.IncomeViewModel
 import databinding.UsercenterComplianceIncomeFragmentBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import router.ModuleRouter
 
 /**
@@ -151,7 +151,7 @@ class IncomeFragment: CBaseFragment() {
      * Joins the adapter row callbacks with the refresh and load-more callbacks so one object
      * serves the list and the layout.
      */
-    interface IncomeListener: IncomeAdapter.Listener, RefreshLoadMoreListener {
+    interface IncomeListener: IncomeAdapter.Listener, OnRefreshLoadMoreListener {
         fun onBackClick()
     }
 }

@@ -24,11 +24,11 @@ import com.mellatro.usercenter.shopkeeper.ui.dialog.ImageDialogFragment
 import com.mellatro.usercenter.shopkeeper.vm.ShopkeepersViewModel
 import router.ModuleRouter
 import java.util.HashMap
-import com.scwang.smart.refresh.layout.api.RefreshLayout as l_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import adapter.LoadMoreConfig
 import adapter.SearchResultAdapter
 import adapter.ShopkeeperDataAdapter
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as c_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import usercenter.databinding.ShopkeeperBinding
 
 class ShopkeepersFragment : CBaseFragment() {
@@ -101,7 +101,7 @@ class ShopkeepersFragment : CBaseFragment() {
             clearEditText()
         }
 
-        override fun onRefresh(refreshLayout: l_2) {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             refreshApi()
         }
     }
@@ -371,7 +371,7 @@ class ShopkeepersFragment : CBaseFragment() {
      * [ShopkeepersFragment]中的点击事件监听
      */
     interface OnEventListener : View.OnClickListener, SelectSortModel.OnItemClickListener,
-        c_2 {
+        OnRefreshListener {
 
         //返回
         fun onClickBack()
@@ -387,6 +387,6 @@ class ShopkeepersFragment : CBaseFragment() {
         fun onClickSearchClear()
 
         //刷新
-        override fun onRefresh(p0: l_2)
+        override fun onRefresh(p0: RefreshLayout)
     }
 }

@@ -12,8 +12,8 @@ import usercenter.bee.item.DetailLabelItem
 import usercenter.bee.item.DetailSystemContent
 import usercenter.bee.item.SystemContentAdapter
 import usercenter.bee.item.SystemContentDataItem
-import com.scwang.smart.refresh.layout.api.RefreshLayout as l_2
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import router.ModuleRouter
 
 class BeeDividendFragment : CBaseFragment() {
@@ -64,11 +64,11 @@ class BeeDividendFragment : CBaseFragment() {
             activity?.onBackPressed()
         }
 
-        override fun onRefresh(refreshLayout: l_2) {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             vm.refresh()
         }
 
-        override fun onLoadMore(refreshLayout: l_2) {
+        override fun onLoadMore(refreshLayout: RefreshLayout) {
             vm.loadMore()
         }
 
@@ -124,7 +124,7 @@ class BeeDividendFragment : CBaseFragment() {
      */
     interface BeeListener : DetailLabelItem.RouteClickListener,
         DetailSystemContent.SystemContentUpdateListener,
-        SystemContentAdapter.SystemContentListener, d_2 {
+        SystemContentAdapter.SystemContentListener, OnRefreshLoadMoreListener {
         fun onBack()
     }
 

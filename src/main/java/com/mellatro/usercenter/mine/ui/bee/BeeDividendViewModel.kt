@@ -1,7 +1,7 @@
 package com.mellatro.usercenter.mine.ui.bee
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData as t_2
+import androidx.lifecycle.MutableLiveData
 import app.income.api.BeeDividendApi
 import com.mellatro.common.base.CBaseViewModel
 import com.mellatro.common.net.HttpResponse
@@ -33,12 +33,12 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
             .instance
             .createApiService(BeeDividendApi::class.java)
     )
-    val items = t_2<List<BeeItem>>()
+    val items = MutableLiveData<List<BeeItem>>()
 
-    val loading = t_2<Boolean>()
-    val loadMoreFinished = t_2<Boolean>()
+    val loading = MutableLiveData<Boolean>()
+    val loadMoreFinished = MutableLiveData<Boolean>()
 
-    val hasNext = t_2<Boolean>()
+    val hasNext = MutableLiveData<Boolean>()
 
     /**
      * Mutable model shared by every request. Each response edits it in place, under the view
