@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 
 import listadapter.BaseBindingAdapterKt;
-import q6.ComparableItem;
+import listadapter.ComparableItem;
 
 /**
  * Binds vm.items into the list, vm.hasNext to load more, vm.loadFinished to the end of a refresh or

@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import q6.ComparableItem
-import q6.ItemDelegate
 
 typealias AdapterItem = ComparableItem
 typealias ViewTypeItem = ComparableItem

@@ -2,8 +2,8 @@ package usercenter.bee.item
 
 import androidx.databinding.ViewDataBinding
 import com.mellatro.usercenter.BR
-import q6.ComparableItem
-import q6.DataBindingAdapter
+import listadapter.ComparableItem
+import listadapter.DataBindingAdapter
 
 class SystemContentAdapter(private val listener: SystemContentListener) : DataBindingAdapter() {
 

@@ -2,7 +2,7 @@ package usercenter.bee.item
 
 import com.mellatro.usercenter.R
 import com.mellatro.usercenter.databinding.UsercenterBeeItemDetailSystemContentBinding
-import q6.ItemDelegate
+import listadapter.ItemDelegate
 
 class SystemContentDelegate(private val listener: SystemContentAdapter.SystemContentListener) :
     ItemDelegate<UsercenterBeeItemDetailSystemContentBinding, DetailSystemContent> {

@@ -3,7 +3,7 @@ package com.mellatro.usercenter.mine.model
 import com.mellatro.usercenter.R
 import com.mellatro.usercenter.mine.track.TrackActivityInfoClick
 
-import q6.e_2
+import listadapter.ComparableItem
 
 /**
  * Data class equality spans every constructor field, including trackActivityInfoClick; activityId
@@ -16,7 +16,7 @@ data class ActivityInfoVhModel(
     val actionText: CharSequence,
     val detailRoute: String,
     val trackActivityInfoClick: TrackActivityInfoClick,
-) : e_2 {
+) : ComparableItem {
     override val viewType = R.layout.usercenter_mine_item_income_activity_item
 
     interface ActivityInfoVhModelListener {

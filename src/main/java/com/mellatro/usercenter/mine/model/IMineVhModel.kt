@@ -1,11 +1,11 @@
 package com.mellatro.usercenter.mine.model
 
-import q6.e_2
+import listadapter.ComparableItem
 
-interface IMineVhModel : e_2 {
-    override fun areContentsTheSame(other: e_2): Boolean = super.areContentsTheSame(other)
+interface IMineVhModel : ComparableItem {
+    override fun areContentsTheSame(other: ComparableItem): Boolean = super.areContentsTheSame(other)
 
-    override fun areItemsTheSame(other: e_2): Boolean = super.areItemsTheSame(other)
+    override fun areItemsTheSame(other: ComparableItem): Boolean = super.areItemsTheSame(other)
 
     /**
      * Redeclared abstract, so every item class must supply its own view type.

@@ -1,7 +1,7 @@
 package com.mellatro.usercenter.shopkeeper.model
 
 import com.mellatro.usercenter.R
-import q6.ComparableItem
+import listadapter.ComparableItem
 
 /**
  * One choice of a filter group; group is the request key it sets and value what it sends.

@@ -1,4 +1,4 @@
-package q6
+package listadapter
 
 import androidx.databinding.ViewDataBinding
 

@@ -1,4 +1,4 @@
-package q6
+package listadapter
 
 /**
  * A row of a BaseBindingAdapter: its view type is the layout id the adapter inflates for it.
@@ -14,6 +14,4 @@ interface ComparableItem {
     fun areContentsTheSame(other: ComparableItem): Boolean = false
 }
 
-typealias e_2 = ComparableItem
-
-typealias DataBindingAdapter = listadapter.BaseBindingAdapter<ComparableItem>
+typealias DataBindingAdapter = BaseBindingAdapter<ComparableItem>
