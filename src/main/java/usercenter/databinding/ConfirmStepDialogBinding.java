@@ -117,14 +117,14 @@ public class ConfirmStepDialogBinding extends ConfirmStepDialogBindingBase imple
                     listener.onRightClick(params);
                 }
                 break;
-            default:
-                if (flag == 3) {
-                    params = this.mParams;
-                    listener = this.mListener;
-                    if (listener != null) {
-                        listener.onCenterClick(params);
-                    }
+            case 3:
+                params = this.mParams;
+                listener = this.mListener;
+                if (listener != null) {
+                    listener.onCenterClick(params);
                 }
+                break;
+            default:
                 break;
         }
     }
@@ -138,7 +138,7 @@ public class ConfirmStepDialogBinding extends ConfirmStepDialogBindingBase imple
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String rs = null;
+        String desc = null;
         String rightButtonText = null;
         ConfirmStepParams params = this.mParams;
         String leftButtonText = null;
@@ -147,22 +147,17 @@ public class ConfirmStepDialogBinding extends ConfirmStepDialogBindingBase imple
         String topImage = null;
         // Bit 0x1 (params) or 0x4 (full rebind). With null params every string stays null, so all
         // texts are cleared and loadImage gets a null url.
-        switch (((dirtyFlags & 0x5L) != 0L && params != null)
-                 ? 1 : 0) {
-            case 1:
-                rightButtonText = params.getRightButtonText();
-                leftButtonText = params.getLeftButtonText();
-                centerButtonText = params.getCenterButtonText();
-                title = params.getTitle();
-                rs = params.getDesc();
-                topImage = params.getTopImage();
-                break;
-            default:
-                break;
+        if ((dirtyFlags & 0x5L) != 0L && params != null) {
+            rightButtonText = params.getRightButtonText();
+            leftButtonText = params.getLeftButtonText();
+            centerButtonText = params.getCenterButtonText();
+            title = params.getTitle();
+            desc = params.getDesc();
+            topImage = params.getTopImage();
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             BindingAdaptersKt.loadImage(this.ivTop, topImage, 0, false, null, false, false, null, false, false, null);
-            TextViewBindingAdapter.setText(this.mDescView, rs);
+            TextViewBindingAdapter.setText(this.mDescView, desc);
             BindingAdaptersKt.bindText(this.mLeftButton, leftButtonText);
             BindingAdaptersKt.bindText(this.mRightButton, rightButtonText);
             BindingAdaptersKt.bindText(this.mCenterButton, centerButtonText);

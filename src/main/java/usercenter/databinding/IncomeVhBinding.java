@@ -52,37 +52,30 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
     @NonNull
     private final View.OnClickListener mClickListener9;
     @NonNull
-    private final IncomeSubVhBinding mPlatformItemFirst;
+    private final IncomeSubVhBinding mPlatformItem2;
     @NonNull
-    private final IncomeSubVhBinding mPlatformItemSecond;
+    private final IncomeSubVhBinding mOtherItem0;
     @NonNull
-    private final IncomeSubVhBinding mPlatformItemThird;
+    private final IncomeSubVhBinding mOtherItem1;
     @NonNull
-    private final IncomeSubVhBinding mPlatformItemFourth;
+    private final IncomeSubVhBinding mOtherItem2;
     @NonNull
     private final ConstraintLayout mRootLayout;
     static {
         // 29 slots: 0 to 20 hold tagged views, 21 to 26 the included sub-item bindings, and 27 and
         // 28 views reached only by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        String[] includeNames = {"usercenter_mine_item_income_sub_item"};
-        int[] includeIds = {21};
-        int[] iArr = new int[1];
-        iArr[0] = R.layout.usercenter_mine_item_income_sub_item;
         // Each include places its binding in slots 21 to 26, under the parent view in slot 7, 9,
-        // 11, 14, 16 or 18. Those are the rows the constructor stores as mOtherRowFirst,
-        // mOtherRowSecond and mPlatformRowFirst to mPlatformRowFourth.
-        sIncludes.setIncludes(7, includeNames, includeIds, iArr);
+        // 11, 14, 16 or 18. Those are the rows the constructor stores as mPlatformRow0 to
+        // mPlatformRow2 and mOtherRow0 to mOtherRow2.
+        sIncludes.setIncludes(7, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{21}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
         sIncludes.setIncludes(9, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{22}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
         sIncludes.setIncludes(11, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{23}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
         sIncludes.setIncludes(14, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{24}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
         sIncludes.setIncludes(16, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{25}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
         sIncludes.setIncludes(18, new String[]{"usercenter_mine_item_income_sub_item"}, new int[]{26}, new int[]{R.layout.usercenter_mine_item_income_sub_item});
-        int i2 = 27;
         sViewsWithIds = new SparseIntArray();
-        SparseIntArray sparseIntArray = sViewsWithIds;
-        int i3 = R.id.v_divider_platform;
-        sparseIntArray.put(i3, i2);
+        sViewsWithIds.put(R.id.v_divider_platform, 27);
         sViewsWithIds.put(R.id.rv_income, 28);
     }
 
@@ -95,29 +88,29 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
     @NonNull
     private final TextView mTotalTodayIncomeView;
     @NonNull
-    private final LinearLayoutCompat mOtherRowFirst;
+    private final LinearLayoutCompat mPlatformRow0;
     @NonNull
-    private final IncomeSubVhBinding mOtherData0;
+    private final IncomeSubVhBinding mPlatformItem0;
     @NonNull
-    private final View mDividerSecond;
+    private final View mOtherDivider1;
     @NonNull
-    private final LinearLayoutCompat mOtherRowSecond;
+    private final LinearLayoutCompat mPlatformRow1;
     @NonNull
-    private final IncomeSubVhBinding mOtherData1;
+    private final IncomeSubVhBinding mPlatformItem1;
     @NonNull
-    private final View mDividerThird;
+    private final View mOtherDivider2;
     @NonNull
-    private final LinearLayoutCompat mPlatformRowFirst;
+    private final LinearLayoutCompat mPlatformRow2;
     @NonNull
-    private final View mDividerTop;
+    private final View mPlatformDivider2;
     @NonNull
-    private final LinearLayoutCompat mPlatformRowSecond;
+    private final LinearLayoutCompat mOtherRow0;
     @NonNull
-    private final View mDividerOther;
+    private final View mPlatformDivider1;
     @NonNull
-    private final LinearLayoutCompat mPlatformRowThird;
+    private final LinearLayoutCompat mOtherRow1;
     @NonNull
-    private final LinearLayoutCompat mPlatformRowFourth;
+    private final LinearLayoutCompat mOtherRow2;
     // bit 0: model, bit 1: listener, bit 2: full rebind
     private long mDirtyFlags = -1L;
 
@@ -171,7 +164,7 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
         // flag is the id given to each OnClickListener in the constructor. Cases 1, 2 and 9 need
         // only a non-null listener and pass the model even when null. Cases 3 to 8 also need a
         // non-null model, because they read a sub-item from it.
-        boolean z1 = true;
+        boolean canCall = true;
         IncomeVhModel.OnItemEventListener listener;
         IncomeVhModel model;
         switch (flag) {
@@ -179,9 +172,9 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
                 model = this.mModel;
                 listener = this.mListener;
                 if (listener == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeTipClick(model);
                     break;
                 }
@@ -190,9 +183,9 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
                 model = this.mModel;
                 listener = this.mListener;
                 if (listener == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onTipClick(model);
                     break;
                 }
@@ -200,11 +193,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 3:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeSubClick(model.getPlatform0());
                     break;
                 }
@@ -212,11 +205,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 4:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeSubClick(model.getPlatform1());
                     break;
                 }
@@ -224,11 +217,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 5:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeSubClick(model.getPlatform2());
                     break;
                 }
@@ -236,11 +229,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 6:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeSubClick(model.getOther0());
                     break;
                 }
@@ -248,11 +241,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 7:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onIncomeSubClick(model.getOther1());
                     break;
                 }
@@ -260,11 +253,11 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             case 8:
                 model = this.mModel;
                 listener = this.mListener;
-                z1 = listener != null;
+                canCall = listener != null;
                 if (model == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onBeeBonus(model.getOther2());
                     break;
                 }
@@ -273,9 +266,9 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
                 model = this.mModel;
                 listener = this.mListener;
                 if (listener == null) {
-                    z1 = false;
+                    canCall = false;
                 }
-                if (z1) {
+                if (canCall) {
                     listener.onResignClick(model);
                     break;
                 }
@@ -387,30 +380,30 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
         }
         // A row and the divider above it share one flag, so they appear and disappear together.
         // For example, if other0 is shown and other1 is not, otherShow is true: llOther and
-        // vDividerOther stay visible, while mPlatformRowThird and mDividerSecond are hidden.
+        // vDividerOther stay visible, while mOtherRow1 and mOtherDivider1 are hidden.
         if (bindDirty != 0L) {
             BindingAdaptersKt.setVisible(this.vDividerOther, otherShow);
             BindingAdaptersKt.setVisible(this.vDividerResign, needResign);
             BindingAdaptersKt.setVisible(this.llOther, otherShow);
             BindingAdaptersKt.setVisible(this.llResign, needResign);
             BindingAdaptersKt.setVisible(this.mTipRow, showIncomeDesc);
-            BindingAdaptersKt.setVisible(this.mDividerTop, platform2Show);
-            BindingAdaptersKt.setVisible(this.mPlatformRowFirst, platform2Show);
-            this.mPlatformItemFirst.setModel(platform2);
-            BindingAdaptersKt.setVisible(this.mPlatformRowSecond, other0Show);
-            this.mPlatformItemSecond.setModel(other0);
-            BindingAdaptersKt.setVisible(this.mDividerSecond, other1Show);
-            BindingAdaptersKt.setVisible(this.mPlatformRowThird, other1Show);
-            this.mPlatformItemThird.setModel(other1);
-            BindingAdaptersKt.setVisible(this.mDividerThird, other2Show);
-            BindingAdaptersKt.setVisible(this.mPlatformRowFourth, other2Show);
-            this.mPlatformItemFourth.setModel(other2);
+            BindingAdaptersKt.setVisible(this.mPlatformDivider2, platform2Show);
+            BindingAdaptersKt.setVisible(this.mPlatformRow2, platform2Show);
+            this.mPlatformItem2.setModel(platform2);
+            BindingAdaptersKt.setVisible(this.mOtherRow0, other0Show);
+            this.mOtherItem0.setModel(other0);
+            BindingAdaptersKt.setVisible(this.mOtherDivider1, other1Show);
+            BindingAdaptersKt.setVisible(this.mOtherRow1, other1Show);
+            this.mOtherItem1.setModel(other1);
+            BindingAdaptersKt.setVisible(this.mOtherDivider2, other2Show);
+            BindingAdaptersKt.setVisible(this.mOtherRow2, other2Show);
+            this.mOtherItem2.setModel(other2);
             TextViewBindingAdapter.setText(this.mTotalTodayIncomeView, totalTodayIncome);
-            BindingAdaptersKt.setVisible(this.mOtherRowFirst, platform0Show);
-            this.mOtherData0.setModel(platform0);
-            BindingAdaptersKt.setVisible(this.mDividerOther, platform1Show);
-            BindingAdaptersKt.setVisible(this.mOtherRowSecond, platform1Show);
-            this.mOtherData1.setModel(platform1);
+            BindingAdaptersKt.setVisible(this.mPlatformRow0, platform0Show);
+            this.mPlatformItem0.setModel(platform0);
+            BindingAdaptersKt.setVisible(this.mPlatformDivider1, platform1Show);
+            BindingAdaptersKt.setVisible(this.mPlatformRow1, platform1Show);
+            this.mPlatformItem1.setModel(platform1);
             TextViewBindingAdapter.setText(this.tvTotalIncome, totalIncome);
             TextViewBindingAdapter.setText(this.tvTotalIncomeTitle, totalIncomeTitle);
         }
@@ -420,23 +413,23 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             this.llResign.setOnClickListener(this.mClickListener9);
             BindingAdaptersKt.setRoundBackground(this.mRootLayout, ViewDataBinding.getColorFromResource(this.mRootLayout, R.color.white), this.mRootLayout.getResources().getDimension(R.dimen.dp_9));
             this.mTipRow.setOnClickListener(this.mClickListener1);
-            this.mPlatformRowFirst.setOnClickListener(this.mClickListener5);
-            this.mPlatformRowSecond.setOnClickListener(this.mClickListener6);
-            this.mPlatformRowThird.setOnClickListener(this.mClickListener7);
-            this.mPlatformRowFourth.setOnClickListener(this.mClickListener8);
+            this.mPlatformRow2.setOnClickListener(this.mClickListener5);
+            this.mOtherRow0.setOnClickListener(this.mClickListener6);
+            this.mOtherRow1.setOnClickListener(this.mClickListener7);
+            this.mOtherRow2.setOnClickListener(this.mClickListener8);
             this.mHelpIcon.setOnClickListener(this.mClickListener2);
             BindingAdaptersKt.setCornerBackground(this.mBeeRow, ViewDataBinding.getColorFromResource(this.mBeeRow, R.color.color_F5F5F5), this.mBeeRow.getResources().getDimension(R.dimen.pt_14), this.mBeeRow.getResources().getDimension(R.dimen.pt_14), 0.0F, this.mBeeRow.getResources().getDimension(R.dimen.pt_14));
-            this.mOtherRowFirst.setOnClickListener(this.mClickListener3);
-            this.mOtherRowSecond.setOnClickListener(this.mClickListener4);
+            this.mPlatformRow0.setOnClickListener(this.mClickListener3);
+            this.mPlatformRow1.setOnClickListener(this.mClickListener4);
         }
         // Runs on every pass, whatever the parent flags are. Each child binds here, after the
         // block above has handed it its model, so the new sub-models appear in this pass.
-        ViewDataBinding.executeBindingsOn(this.mOtherData0);
-        ViewDataBinding.executeBindingsOn(this.mOtherData1);
-        ViewDataBinding.executeBindingsOn(this.mPlatformItemFirst);
-        ViewDataBinding.executeBindingsOn(this.mPlatformItemSecond);
-        ViewDataBinding.executeBindingsOn(this.mPlatformItemThird);
-        ViewDataBinding.executeBindingsOn(this.mPlatformItemFourth);
+        ViewDataBinding.executeBindingsOn(this.mPlatformItem0);
+        ViewDataBinding.executeBindingsOn(this.mPlatformItem1);
+        ViewDataBinding.executeBindingsOn(this.mPlatformItem2);
+        ViewDataBinding.executeBindingsOn(this.mOtherItem0);
+        ViewDataBinding.executeBindingsOn(this.mOtherItem1);
+        ViewDataBinding.executeBindingsOn(this.mOtherItem2);
     }
 
     /**
@@ -449,22 +442,22 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
                 return true;
             }
         }
-        if (this.mOtherData0.hasPendingBindings()) {
+        if (this.mPlatformItem0.hasPendingBindings()) {
             return true;
         }
-        if (this.mOtherData1.hasPendingBindings()) {
+        if (this.mPlatformItem1.hasPendingBindings()) {
             return true;
         }
-        if (this.mPlatformItemFirst.hasPendingBindings()) {
+        if (this.mPlatformItem2.hasPendingBindings()) {
             return true;
         }
-        if (this.mPlatformItemSecond.hasPendingBindings()) {
+        if (this.mOtherItem0.hasPendingBindings()) {
             return true;
         }
-        if (this.mPlatformItemThird.hasPendingBindings()) {
+        if (this.mOtherItem1.hasPendingBindings()) {
             return true;
         }
-        if (this.mPlatformItemFourth.hasPendingBindings()) {
+        if (this.mOtherItem2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -477,12 +470,12 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
             // also reloads every model value. Each included binding is invalidated as well.
             this.mDirtyFlags = 0x4L;
         }
-        this.mOtherData0.invalidateAll();
-        this.mOtherData1.invalidateAll();
-        this.mPlatformItemFirst.invalidateAll();
-        this.mPlatformItemSecond.invalidateAll();
-        this.mPlatformItemThird.invalidateAll();
-        this.mPlatformItemFourth.invalidateAll();
+        this.mPlatformItem0.invalidateAll();
+        this.mPlatformItem1.invalidateAll();
+        this.mPlatformItem2.invalidateAll();
+        this.mOtherItem0.invalidateAll();
+        this.mOtherItem1.invalidateAll();
+        this.mOtherItem2.invalidateAll();
         requestRebind();
     }
 
@@ -505,45 +498,45 @@ public class IncomeVhBinding extends IncomeVhBindingBase implements OnClickListe
         this.mRootLayout.setTag(null);
         this.mTipRow = (LinearLayout) bindings[1];
         this.mTipRow.setTag(null);
-        this.mDividerTop = (View) bindings[10];
-        this.mDividerTop.setTag(null);
-        this.mPlatformRowFirst = (LinearLayoutCompat) bindings[11];
-        this.mPlatformRowFirst.setTag(null);
-        this.mPlatformItemFirst = (IncomeSubVhBinding) bindings[23];
+        this.mPlatformDivider2 = (View) bindings[10];
+        this.mPlatformDivider2.setTag(null);
+        this.mPlatformRow2 = (LinearLayoutCompat) bindings[11];
+        this.mPlatformRow2.setTag(null);
+        this.mPlatformItem2 = (IncomeSubVhBinding) bindings[23];
         // Registers the included binding as a child of this one.
-        setContainedBinding(this.mPlatformItemFirst);
-        this.mPlatformRowSecond = (LinearLayoutCompat) bindings[14];
-        this.mPlatformRowSecond.setTag(null);
-        this.mPlatformItemSecond = (IncomeSubVhBinding) bindings[24];
-        setContainedBinding(this.mPlatformItemSecond);
-        this.mDividerSecond = (View) bindings[15];
-        this.mDividerSecond.setTag(null);
-        this.mPlatformRowThird = (LinearLayoutCompat) bindings[16];
-        this.mPlatformRowThird.setTag(null);
-        this.mPlatformItemThird = (IncomeSubVhBinding) bindings[25];
-        setContainedBinding(this.mPlatformItemThird);
-        this.mDividerThird = (View) bindings[17];
-        this.mDividerThird.setTag(null);
-        this.mPlatformRowFourth = (LinearLayoutCompat) bindings[18];
-        this.mPlatformRowFourth.setTag(null);
-        this.mPlatformItemFourth = (IncomeSubVhBinding) bindings[26];
-        setContainedBinding(this.mPlatformItemFourth);
+        setContainedBinding(this.mPlatformItem2);
+        this.mOtherRow0 = (LinearLayoutCompat) bindings[14];
+        this.mOtherRow0.setTag(null);
+        this.mOtherItem0 = (IncomeSubVhBinding) bindings[24];
+        setContainedBinding(this.mOtherItem0);
+        this.mOtherDivider1 = (View) bindings[15];
+        this.mOtherDivider1.setTag(null);
+        this.mOtherRow1 = (LinearLayoutCompat) bindings[16];
+        this.mOtherRow1.setTag(null);
+        this.mOtherItem1 = (IncomeSubVhBinding) bindings[25];
+        setContainedBinding(this.mOtherItem1);
+        this.mOtherDivider2 = (View) bindings[17];
+        this.mOtherDivider2.setTag(null);
+        this.mOtherRow2 = (LinearLayoutCompat) bindings[18];
+        this.mOtherRow2.setTag(null);
+        this.mOtherItem2 = (IncomeSubVhBinding) bindings[26];
+        setContainedBinding(this.mOtherItem2);
         this.mHelpIcon = (ImageView) bindings[3];
         this.mHelpIcon.setTag(null);
         this.mBeeRow = (LinearLayout) bindings[5];
         this.mBeeRow.setTag(null);
         this.mTotalTodayIncomeView = (TextView) bindings[6];
         this.mTotalTodayIncomeView.setTag(null);
-        this.mOtherRowFirst = (LinearLayoutCompat) bindings[7];
-        this.mOtherRowFirst.setTag(null);
-        this.mOtherData0 = (IncomeSubVhBinding) bindings[21];
-        setContainedBinding(this.mOtherData0);
-        this.mDividerOther = (View) bindings[8];
-        this.mDividerOther.setTag(null);
-        this.mOtherRowSecond = (LinearLayoutCompat) bindings[9];
-        this.mOtherRowSecond.setTag(null);
-        this.mOtherData1 = (IncomeSubVhBinding) bindings[22];
-        setContainedBinding(this.mOtherData1);
+        this.mPlatformRow0 = (LinearLayoutCompat) bindings[7];
+        this.mPlatformRow0.setTag(null);
+        this.mPlatformItem0 = (IncomeSubVhBinding) bindings[21];
+        setContainedBinding(this.mPlatformItem0);
+        this.mPlatformDivider1 = (View) bindings[8];
+        this.mPlatformDivider1.setTag(null);
+        this.mPlatformRow1 = (LinearLayoutCompat) bindings[9];
+        this.mPlatformRow1.setTag(null);
+        this.mPlatformItem1 = (IncomeSubVhBinding) bindings[22];
+        setContainedBinding(this.mPlatformItem1);
         this.tvTotalIncome.setTag(null);
         this.tvTotalIncomeTitle.setTag(null);
         setRootTag(root);

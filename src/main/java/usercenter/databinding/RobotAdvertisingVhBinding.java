@@ -97,13 +97,8 @@ public class RobotAdvertisingVhBinding extends RobotAdvertisingVhBindingBase imp
         String image = null;
         // Bit 0x1 (model) or 0x4 (full rebind). A null model leaves image null, and that null is
         // passed on to the loader.
-        switch (((dirtyFlags & 0x5L) != 0L && model != null)
-                 ? 1 : 0) {
-            case 1:
-                image = model.getImage();
-                break;
-            default:
-                break;
+        if ((dirtyFlags & 0x5L) != 0L && model != null) {
+            image = model.getImage();
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             this.ivAdvertising.setOnClickListener(this.mClickListener);
