@@ -94,8 +94,6 @@ class ArkApp : CommonApp() {
 
     private fun initBugly() {
         val isDebug = false
-        // 仅拼接调试标记，未输出
-        "isDebug:$isDebug"
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", isDebug,
             CrashReport.UserStrategy(applicationContext))
         val deviceFingerprint = DeviceFingerprintHelper.getDeviceFingerprint()

@@ -165,10 +165,10 @@ class PhoneEmailLoginFragment : CBaseFragment() {
         // 收到事件时弹出图形验证，通过后再发送验证码
         viewLifecycleOwner.lifecycleScope.launch {
             vm.codeExpiredEvents.collect {
-                // The code is resent with k only when the captcha passes and k is non-empty;
-                // otherwise nothing is sent.
-                CaptchaDialogFragment.show(requireActivity(), "YOUR_CAPTCHA_APP_ID") { isSuc, k ->
-                    if (isSuc && k.isNotNullOrEmpty()) vm.sendCode(binding.etPhone.text.toString(), k!!)
+                // The code is resent with codeToken only when the captcha passes and codeToken is
+                // non-empty; otherwise nothing is sent.
+                CaptchaDialogFragment.show(requireActivity(), "YOUR_CAPTCHA_APP_ID") { isSuc, codeToken ->
+                    if (isSuc && codeToken.isNotNullOrEmpty()) vm.sendCode(binding.etPhone.text.toString(), codeToken!!)
                 }
             }
         }

@@ -29,7 +29,7 @@ class UsercenterServiceImpl : IUsercenterService{
     }
 
     private class FloatViewListener :
-        com.mellatro.common.wantsell.BottomFloatingView.Listener {
+        BottomFloatingView.Listener {
 
         override fun onFloatClick(data: FloatData?) {
         }

@@ -288,10 +288,10 @@ class ShopkeepersFragment : CBaseFragment() {
                 }
             }
 
-            override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
     }
@@ -387,6 +387,6 @@ class ShopkeepersFragment : CBaseFragment() {
         fun onClickSearchClear()
 
         //刷新
-        override fun onRefresh(p0: RefreshLayout)
+        override fun onRefresh(refreshLayout: RefreshLayout)
     }
 }

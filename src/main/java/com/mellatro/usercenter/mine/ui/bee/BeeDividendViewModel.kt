@@ -129,7 +129,6 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
      * Loads the page at pageIndex, which is 1 right after reset.
      */
     private fun loadCurrentPage() {
-        val view = this
         val d = repository.getSystems(pageIndex, PAGE_SIZE)
             .subscribeOn(RxSchedulers.io())
             .filter { response ->
@@ -146,7 +145,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                     handleFirstPageError(throwable)
                 }
             )
-        view.addDisposable(d)
+        addDisposable(d)
     }
 
     private fun loadGroupStatistics(
@@ -155,7 +154,6 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         expanded: Boolean
     ) {
         showLoading()
-        val view = this
         val disposable = repository
             .getActivities(id, list)
             .subscribeOn(RxSchedulers.io())
@@ -177,7 +175,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                     handleActivitiesError(throwable)
                 }
             )
-        view.addDisposable(disposable)
+        addDisposable(disposable)
     }
 
     /**
@@ -189,7 +187,6 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
         doOnSuccess: ((List<BeeStatistics>) -> Unit)
     ) {
         showLoading()
-        val view = this
         val disposable = repository
             .getStatistics(id, coreGroupUserIdList)
             .subscribeOn(RxSchedulers.io())
@@ -211,11 +208,10 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                     handleActivitiesError(throwable)
                 }
             )
-        view.addDisposable(disposable)
+        addDisposable(disposable)
     }
 
     private fun loadRewardSummary() {
-        val view = this
         val disposable = repository
             .getReward()
             .subscribeOn(RxSchedulers.io())
@@ -227,11 +223,10 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                 { bean -> finishReward(bean) },
                 { throwable -> handleRewardError(throwable) }
             )
-        view.addDisposable(disposable)
+        addDisposable(disposable)
     }
 
     private fun loadNextPage() {
-        val view = this
         // Asks for the page after the last merged one. For example, with pageIndex 1 this requests
         // page 2.
         val disposable = repository
@@ -249,7 +244,7 @@ class BeeDividendViewModel(application: Application) : CBaseViewModel(applicatio
                     handleNextPageError(throwable)
                 }
             )
-        view.addDisposable(disposable)
+        addDisposable(disposable)
         nextPage = disposable
     }
 
